@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's HandlesEventDispatching: what EventDispatcher offers events to.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching
+{
+  /**
+   * Runs the handler for the component registered under componentName; true when it was handled.
+   */
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}

@@ -1,0 +1,50 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure whose body its module's frame picks by
+// selector.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModuleMethod extends Procedure
+{
+  public final ModuleBody module;
+  public final int selector;
+  private final Object name;
+  private final Map<String, Object> properties = new HashMap<>();
+
+  /**
+   * numArgs packs the argument counts allowed as max * 4096 + min; the frame's match methods are
+   * what check them here.
+   */
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
+  {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+  }
+
+  public void setProperty(String key, Object value)
+  {
+    properties.put(key, value);
+  }
+
+  @Override
+  public Object apply0() throws Throwable
+  {
+    return module.apply0(this);
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable
+  {
+    return module.applyN(this, args);
+  }
+
+  @Override
+  public String toString()
+  {
+    return "#<procedure " + (name == null ? selector : name) + ">";
+  }
+}
