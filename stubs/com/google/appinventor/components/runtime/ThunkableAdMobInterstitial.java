@@ -1,0 +1,21 @@
+// Stand-in for Thunkable's AdMob interstitial, in place of the ad service: LoadAd records the ad
+// request on the form.
+package com.google.appinventor.components.runtime;
+
+public class ThunkableAdMobInterstitial extends Component
+{
+  public ThunkableAdMobInterstitial(Component container)
+  {
+    super(container);
+  }
+
+  public void AdUnitID(String id)
+  {
+    set("AdUnitID", id);
+  }
+
+  public void LoadAd()
+  {
+    $form().effect("interstitial ad requested for " + properties().get("AdUnitID"));
+  }
+}
