@@ -1399,7 +1399,7 @@ public class HAU32 extends Form implements Runnable {
      * adding a handler or component again under the same name overwrites it.
      */
     public void addToFormEnvironment(Symbol var, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { var, form$Mnenvironment, value }));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, form$Mnenvironment, value));
         form$Mnenvironment.put(var, value);
     }
 
@@ -1426,7 +1426,7 @@ public class HAU32 extends Form implements Runnable {
      * the same symbol is replaced.
      */
     public void addToGlobalVarEnvironment(Symbol var, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { var, global$Mnvar$Mnenvironment, value }));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, global$Mnvar$Mnenvironment, value));
         global$Mnvar$Mnenvironment.put(var, value);
     }
 
