@@ -21,6 +21,11 @@ public class Button extends AndroidViewComponent
     set("BackgroundColor", argb);
   }
 
+  public void FontBold(boolean bold)
+  {
+    set("FontBold", bold);
+  }
+
   public void FontSize(float size)
   {
     set("FontSize", size);

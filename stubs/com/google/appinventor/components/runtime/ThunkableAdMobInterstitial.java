@@ -1,9 +1,11 @@
-// Stand-in for Thunkable's AdMob interstitial, in place of the ad service: LoadAd records the ad
-// request on the form.
+// Stand-in for Thunkable's AdMob interstitial, in place of the ad service: LoadAd counts the ad
+// request here and records it on the form.
 package com.google.appinventor.components.runtime;
 
 public class ThunkableAdMobInterstitial extends Component
 {
+  public int adRequests;
+
   public ThunkableAdMobInterstitial(Component container)
   {
     super(container);
@@ -16,6 +18,7 @@ public class ThunkableAdMobInterstitial extends Component
 
   public void LoadAd()
   {
+    adRequests++;
     $form().effect("interstitial ad requested for " + properties().get("AdUnitID"));
   }
 }
