@@ -31,7 +31,7 @@ public class Launcher
       System.exit(2);
     }
     Form form = start(args[args.length - 1], live);
-    show(form, form, "", componentNames(form));
+    show(form, "", componentNames(form));
     BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
     for (String name; (name = input.readLine()) != null; )
     {
@@ -76,7 +76,7 @@ public class Launcher
     try
     {
       component.getClass().getMethod("Click").invoke(component);
-      show(form, (Component)component, "", componentNames(form));
+      show((Component)component, "", componentNames(form));
     }
     catch (NoSuchMethodException e)
     {
@@ -100,7 +100,7 @@ public class Launcher
     return names;
   }
 
-  private static void show(Form form, Component component, String indent, Map<Component, String> names)
+  private static void show(Component component, String indent, Map<Component, String> names)
   {
     StringBuilder line = new StringBuilder(indent).append(names.get(component))
         .append(" (").append(component.getClass().getSimpleName()).append(")");
@@ -113,6 +113,6 @@ public class Launcher
     }
     System.out.println(line);
     for (Component inner : component.components())
-      show(form, inner, indent + "  ", names);
+      show(inner, indent + "  ", names);
   }
 }
