@@ -1661,12 +1661,12 @@ public class ICARTECH2 extends Form implements Runnable
   static Object lambda80() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER14, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER14, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FWaste%20and%20by%20Product%20Utilizaion.rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER14, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FWatershed%20Hydrology%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
   static Object lambda81() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER14, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER14, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FWaste%20and%20by%20Product%20Utilizaion.rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER14, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FWatershed%20Hydrology%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
   static Object lambda82() throws Throwable
   {

@@ -24,10 +24,12 @@ class ICARTECH2Test
     form.effects.clear();
     form.Button1.Click();
     form.Button3.Click();
+    form.Button14.Click();
     assertEquals(List.of(
         "interstitial ad requested for YOUR_INTERSTITIAL_AD_UNIT_ID",
         FILES + "Micro%20Irrigation%20Systems%20Design%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN",
-        FILES + "Refrigeration%20and%20Air%20Conditioning%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN"), form.effects);
+        FILES + "Refrigeration%20and%20Air%20Conditioning%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN",
+        FILES + "Watershed%20Hydrology%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN"), form.effects);
     assertEquals(0xFFFF0000, form.Button3.properties().get("BackgroundColor"));
     assertEquals(0xFF9C27B0, form.Button4.properties().get("BackgroundColor"));
   }
