@@ -408,295 +408,295 @@ public class HAU22$frame extends ModuleBody
     switch (method.selector)
     {
     case 15:
-      result = HAU22.lambda2();
+      result = HAU22.nullValueThunk();
       break;
     case 16:
       this.$main.$define();
       result = Values.empty;
       break;
     case 17:
-      result = HAU22.lambda3();
+      result = HAU22.formPropertiesThunk();
       break;
     case 18:
       result = this.$main.HAU22$Initialize();
       break;
     // Horizontal_Arrangement1: REPL and non-REPL property setters.
     case 19:
-      result = HAU22.lambda4();
+      result = HAU22.horizontalArrangement1ReplInit();
       break;
     case 20:
-      result = HAU22.lambda5();
+      result = HAU22.horizontalArrangement1Init();
       break;
     // Horizontal_Arrangement2: REPL and non-REPL property setters.
     case 21:
-      result = HAU22.lambda6();
+      result = HAU22.horizontalArrangement2ReplInit();
       break;
     case 22:
-      result = HAU22.lambda7();
+      result = HAU22.horizontalArrangement2Init();
       break;
     // Horizontal_Arrangement3: REPL and non-REPL property setters.
     case 23:
-      result = HAU22.lambda8();
+      result = HAU22.horizontalArrangement3ReplInit();
       break;
     case 24:
-      result = HAU22.lambda9();
+      result = HAU22.horizontalArrangement3Init();
       break;
     // AdMob_Banner1: REPL and non-REPL property setters.
     case 25:
-      result = HAU22.lambda10();
+      result = HAU22.adMobBanner1ReplInit();
       break;
     case 26:
-      result = HAU22.lambda11();
+      result = HAU22.adMobBanner1Init();
       break;
     case 27:
       result = this.$main.AdMob_Banner1$AdLoaded();
       break;
     // Horizontal_Arrangement4: REPL and non-REPL property setters.
     case 28:
-      result = HAU22.lambda12();
+      result = HAU22.horizontalArrangement4ReplInit();
       break;
     case 29:
-      result = HAU22.lambda13();
+      result = HAU22.horizontalArrangement4Init();
       break;
     // Button1: REPL and non-REPL property setters.
     case 30:
-      result = HAU22.lambda14();
+      result = HAU22.button1ReplInit();
       break;
     case 31:
-      result = HAU22.lambda15();
+      result = HAU22.button1Init();
       break;
     case 32:
       result = this.$main.Button1$Click();
       break;
     // Horizontal_Arrangement6: REPL and non-REPL property setters.
     case 33:
-      result = HAU22.lambda16();
+      result = HAU22.horizontalArrangement6ReplInit();
       break;
     case 34:
-      result = HAU22.lambda17();
+      result = HAU22.horizontalArrangement6Init();
       break;
     // Button2: REPL and non-REPL property setters.
     case 35:
-      result = HAU22.lambda18();
+      result = HAU22.button2ReplInit();
       break;
     case 36:
-      result = HAU22.lambda19();
+      result = HAU22.button2Init();
       break;
     case 37:
       result = this.$main.Button2$Click();
       break;
     // Horizontal_Arrangement7: REPL and non-REPL property setters.
     case 38:
-      result = HAU22.lambda20();
+      result = HAU22.horizontalArrangement7ReplInit();
       break;
     case 39:
-      result = HAU22.lambda21();
+      result = HAU22.horizontalArrangement7Init();
       break;
     // Button3: REPL and non-REPL property setters.
     case 40:
-      result = HAU22.lambda22();
+      result = HAU22.button3ReplInit();
       break;
     case 41:
-      result = HAU22.lambda23();
+      result = HAU22.button3Init();
       break;
     case 42:
       result = this.$main.Button3$Click();
       break;
     // Horizontal_Arrangement8: REPL and non-REPL property setters.
     case 43:
-      result = HAU22.lambda24();
+      result = HAU22.horizontalArrangement8ReplInit();
       break;
     case 44:
-      result = HAU22.lambda25();
+      result = HAU22.horizontalArrangement8Init();
       break;
     // Button4: REPL and non-REPL property setters.
     case 45:
-      result = HAU22.lambda26();
+      result = HAU22.button4ReplInit();
       break;
     case 46:
-      result = HAU22.lambda27();
+      result = HAU22.button4Init();
       break;
     case 47:
       result = this.$main.Button4$Click();
       break;
     // Horizontal_Arrangement9: REPL and non-REPL property setters.
     case 48:
-      result = HAU22.lambda28();
+      result = HAU22.horizontalArrangement9ReplInit();
       break;
     case 49:
-      result = HAU22.lambda29();
+      result = HAU22.horizontalArrangement9Init();
       break;
     // Button5: REPL and non-REPL property setters.
     case 50:
-      result = HAU22.lambda30();
+      result = HAU22.button5ReplInit();
       break;
     case 51:
-      result = HAU22.lambda31();
+      result = HAU22.button5Init();
       break;
     case 52:
       result = this.$main.Button5$Click();
       break;
     // Horizontal_Arrangement5: REPL and non-REPL property setters.
     case 53:
-      result = HAU22.lambda32();
+      result = HAU22.horizontalArrangement5ReplInit();
       break;
     case 54:
-      result = HAU22.lambda33();
+      result = HAU22.horizontalArrangement5Init();
       break;
     // Button6: REPL and non-REPL property setters.
     case 55:
-      result = HAU22.lambda34();
+      result = HAU22.button6ReplInit();
       break;
     case 56:
-      result = HAU22.lambda35();
+      result = HAU22.button6Init();
       break;
     case 57:
       result = this.$main.Button6$Click();
       break;
     // Horizontal_Arrangement10: REPL and non-REPL property setters.
     case 58:
-      result = HAU22.lambda36();
+      result = HAU22.horizontalArrangement10ReplInit();
       break;
     case 59:
-      result = HAU22.lambda37();
+      result = HAU22.horizontalArrangement10Init();
       break;
     // Button7: REPL and non-REPL property setters.
     case 60:
-      result = HAU22.lambda38();
+      result = HAU22.button7ReplInit();
       break;
     case 61:
-      result = HAU22.lambda39();
+      result = HAU22.button7Init();
       break;
     case 62:
       result = this.$main.Button7$Click();
       break;
     // Horizontal_Arrangement11: REPL and non-REPL property setters.
     case 63:
-      result = HAU22.lambda40();
+      result = HAU22.horizontalArrangement11ReplInit();
       break;
     case 64:
-      result = HAU22.lambda41();
+      result = HAU22.horizontalArrangement11Init();
       break;
     // Button8: REPL and non-REPL property setters.
     case 65:
-      result = HAU22.lambda42();
+      result = HAU22.button8ReplInit();
       break;
     case 66:
-      result = HAU22.lambda43();
+      result = HAU22.button8Init();
       break;
     case 67:
       result = this.$main.Button8$Click();
       break;
     // Horizontal_Arrangement12: REPL and non-REPL property setters.
     case 68:
-      result = HAU22.lambda44();
+      result = HAU22.horizontalArrangement12ReplInit();
       break;
     case 69:
-      result = HAU22.lambda45();
+      result = HAU22.horizontalArrangement12Init();
       break;
     // Button9: REPL and non-REPL property setters.
     case 70:
-      result = HAU22.lambda46();
+      result = HAU22.button9ReplInit();
       break;
     case 71:
-      result = HAU22.lambda47();
+      result = HAU22.button9Init();
       break;
     case 72:
       result = this.$main.Button9$Click();
       break;
     // Horizontal_Arrangement13: REPL and non-REPL property setters.
     case 73:
-      result = HAU22.lambda48();
+      result = HAU22.horizontalArrangement13ReplInit();
       break;
     case 74:
-      result = HAU22.lambda49();
+      result = HAU22.horizontalArrangement13Init();
       break;
     // Button10: REPL and non-REPL property setters.
     case 75:
-      result = HAU22.lambda50();
+      result = HAU22.button10ReplInit();
       break;
     case 76:
-      result = HAU22.lambda51();
+      result = HAU22.button10Init();
       break;
     case 77:
       result = this.$main.Button10$Click();
       break;
     // Activity_Starter1: REPL and non-REPL property setters.
     case 78:
-      result = HAU22.lambda52();
+      result = HAU22.activityStarter1ReplInit();
       break;
     case 79:
-      result = HAU22.lambda53();
+      result = HAU22.activityStarter1Init();
       break;
     // Activity_Starter2: REPL and non-REPL property setters.
     case 80:
-      result = HAU22.lambda54();
+      result = HAU22.activityStarter2ReplInit();
       break;
     case 81:
-      result = HAU22.lambda55();
+      result = HAU22.activityStarter2Init();
       break;
     // Activity_Starter3: REPL and non-REPL property setters.
     case 82:
-      result = HAU22.lambda56();
+      result = HAU22.activityStarter3ReplInit();
       break;
     case 83:
-      result = HAU22.lambda57();
+      result = HAU22.activityStarter3Init();
       break;
     // Activity_Starter4: REPL and non-REPL property setters.
     case 84:
-      result = HAU22.lambda58();
+      result = HAU22.activityStarter4ReplInit();
       break;
     case 85:
-      result = HAU22.lambda59();
+      result = HAU22.activityStarter4Init();
       break;
     // Activity_Starter5: REPL and non-REPL property setters.
     case 86:
-      result = HAU22.lambda60();
+      result = HAU22.activityStarter5ReplInit();
       break;
     case 87:
-      result = HAU22.lambda61();
+      result = HAU22.activityStarter5Init();
       break;
     // Activity_Starter6: REPL and non-REPL property setters.
     case 88:
-      result = HAU22.lambda62();
+      result = HAU22.activityStarter6ReplInit();
       break;
     case 89:
-      result = HAU22.lambda63();
+      result = HAU22.activityStarter6Init();
       break;
     // Activity_Starter7: REPL and non-REPL property setters.
     case 90:
-      result = HAU22.lambda64();
+      result = HAU22.activityStarter7ReplInit();
       break;
     case 91:
-      result = HAU22.lambda65();
+      result = HAU22.activityStarter7Init();
       break;
     // Activity_Starter8: REPL and non-REPL property setters.
     case 92:
-      result = HAU22.lambda66();
+      result = HAU22.activityStarter8ReplInit();
       break;
     case 93:
-      result = HAU22.lambda67();
+      result = HAU22.activityStarter8Init();
       break;
     // Activity_Starter9: REPL and non-REPL property setters.
     case 94:
-      result = HAU22.lambda68();
+      result = HAU22.activityStarter9ReplInit();
       break;
     case 95:
-      result = HAU22.lambda69();
+      result = HAU22.activityStarter9Init();
       break;
     // Activity_Starter10: REPL and non-REPL property setters.
     case 96:
-      result = HAU22.lambda70();
+      result = HAU22.activityStarter10ReplInit();
       break;
     case 97:
-      result = HAU22.lambda71();
+      result = HAU22.activityStarter10Init();
       break;
     // AdMob_Interstitial1: REPL and non-REPL property setters.
     case 98:
-      result = HAU22.lambda72();
+      result = HAU22.adMobInterstitial1ReplInit();
       break;
     case 99:
-      result = HAU22.lambda73();
+      result = HAU22.adMobInterstitial1Init();
       break;
     default:
       result = super.apply0(method);

@@ -427,97 +427,97 @@ public class HAU22 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
       // These static fields are reassigned on every construction, so they always refer to the
       // frame of the form built most recently.
-      ModuleMethod method = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
       method.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
       nullValueThunk = method;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      formPropertiesThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.HAU22$Initialize = new ModuleMethod(frame, 18, SYM_HAU22_INITIALIZE, 0);
-      horizontalArrangement1ReplInit = new ModuleMethod(frame, 19, (Object)null, 0);
-      horizontalArrangement1Init = new ModuleMethod(frame, 20, (Object)null, 0);
-      horizontalArrangement2ReplInit = new ModuleMethod(frame, 21, (Object)null, 0);
-      horizontalArrangement2Init = new ModuleMethod(frame, 22, (Object)null, 0);
-      horizontalArrangement3ReplInit = new ModuleMethod(frame, 23, (Object)null, 0);
-      horizontalArrangement3Init = new ModuleMethod(frame, 24, (Object)null, 0);
-      adMobBanner1ReplInit = new ModuleMethod(frame, 25, (Object)null, 0);
-      adMobBanner1Init = new ModuleMethod(frame, 26, (Object)null, 0);
+      horizontalArrangement1ReplInit = new ModuleMethod(frame, 19, null, 0);
+      horizontalArrangement1Init = new ModuleMethod(frame, 20, null, 0);
+      horizontalArrangement2ReplInit = new ModuleMethod(frame, 21, null, 0);
+      horizontalArrangement2Init = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangement3ReplInit = new ModuleMethod(frame, 23, null, 0);
+      horizontalArrangement3Init = new ModuleMethod(frame, 24, null, 0);
+      adMobBanner1ReplInit = new ModuleMethod(frame, 25, null, 0);
+      adMobBanner1Init = new ModuleMethod(frame, 26, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 27, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-      horizontalArrangement4ReplInit = new ModuleMethod(frame, 28, (Object)null, 0);
-      horizontalArrangement4Init = new ModuleMethod(frame, 29, (Object)null, 0);
-      button1ReplInit = new ModuleMethod(frame, 30, (Object)null, 0);
-      button1Init = new ModuleMethod(frame, 31, (Object)null, 0);
+      horizontalArrangement4ReplInit = new ModuleMethod(frame, 28, null, 0);
+      horizontalArrangement4Init = new ModuleMethod(frame, 29, null, 0);
+      button1ReplInit = new ModuleMethod(frame, 30, null, 0);
+      button1Init = new ModuleMethod(frame, 31, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 32, SYM_BUTTON1_CLICK, 0);
-      horizontalArrangement6ReplInit = new ModuleMethod(frame, 33, (Object)null, 0);
-      horizontalArrangement6Init = new ModuleMethod(frame, 34, (Object)null, 0);
-      button2ReplInit = new ModuleMethod(frame, 35, (Object)null, 0);
-      button2Init = new ModuleMethod(frame, 36, (Object)null, 0);
+      horizontalArrangement6ReplInit = new ModuleMethod(frame, 33, null, 0);
+      horizontalArrangement6Init = new ModuleMethod(frame, 34, null, 0);
+      button2ReplInit = new ModuleMethod(frame, 35, null, 0);
+      button2Init = new ModuleMethod(frame, 36, null, 0);
       this.Button2$Click = new ModuleMethod(frame, 37, SYM_BUTTON2_CLICK, 0);
-      horizontalArrangement7ReplInit = new ModuleMethod(frame, 38, (Object)null, 0);
-      horizontalArrangement7Init = new ModuleMethod(frame, 39, (Object)null, 0);
-      button3ReplInit = new ModuleMethod(frame, 40, (Object)null, 0);
-      button3Init = new ModuleMethod(frame, 41, (Object)null, 0);
+      horizontalArrangement7ReplInit = new ModuleMethod(frame, 38, null, 0);
+      horizontalArrangement7Init = new ModuleMethod(frame, 39, null, 0);
+      button3ReplInit = new ModuleMethod(frame, 40, null, 0);
+      button3Init = new ModuleMethod(frame, 41, null, 0);
       this.Button3$Click = new ModuleMethod(frame, 42, SYM_BUTTON3_CLICK, 0);
-      horizontalArrangement8ReplInit = new ModuleMethod(frame, 43, (Object)null, 0);
-      horizontalArrangement8Init = new ModuleMethod(frame, 44, (Object)null, 0);
-      button4ReplInit = new ModuleMethod(frame, 45, (Object)null, 0);
-      button4Init = new ModuleMethod(frame, 46, (Object)null, 0);
+      horizontalArrangement8ReplInit = new ModuleMethod(frame, 43, null, 0);
+      horizontalArrangement8Init = new ModuleMethod(frame, 44, null, 0);
+      button4ReplInit = new ModuleMethod(frame, 45, null, 0);
+      button4Init = new ModuleMethod(frame, 46, null, 0);
       this.Button4$Click = new ModuleMethod(frame, 47, SYM_BUTTON4_CLICK, 0);
-      horizontalArrangement9ReplInit = new ModuleMethod(frame, 48, (Object)null, 0);
-      horizontalArrangement9Init = new ModuleMethod(frame, 49, (Object)null, 0);
-      button5ReplInit = new ModuleMethod(frame, 50, (Object)null, 0);
-      button5Init = new ModuleMethod(frame, 51, (Object)null, 0);
+      horizontalArrangement9ReplInit = new ModuleMethod(frame, 48, null, 0);
+      horizontalArrangement9Init = new ModuleMethod(frame, 49, null, 0);
+      button5ReplInit = new ModuleMethod(frame, 50, null, 0);
+      button5Init = new ModuleMethod(frame, 51, null, 0);
       this.Button5$Click = new ModuleMethod(frame, 52, SYM_BUTTON5_CLICK, 0);
-      horizontalArrangement5ReplInit = new ModuleMethod(frame, 53, (Object)null, 0);
-      horizontalArrangement5Init = new ModuleMethod(frame, 54, (Object)null, 0);
-      button6ReplInit = new ModuleMethod(frame, 55, (Object)null, 0);
-      button6Init = new ModuleMethod(frame, 56, (Object)null, 0);
+      horizontalArrangement5ReplInit = new ModuleMethod(frame, 53, null, 0);
+      horizontalArrangement5Init = new ModuleMethod(frame, 54, null, 0);
+      button6ReplInit = new ModuleMethod(frame, 55, null, 0);
+      button6Init = new ModuleMethod(frame, 56, null, 0);
       this.Button6$Click = new ModuleMethod(frame, 57, SYM_BUTTON6_CLICK, 0);
-      horizontalArrangement10ReplInit = new ModuleMethod(frame, 58, (Object)null, 0);
-      horizontalArrangement10Init = new ModuleMethod(frame, 59, (Object)null, 0);
-      button7ReplInit = new ModuleMethod(frame, 60, (Object)null, 0);
-      button7Init = new ModuleMethod(frame, 61, (Object)null, 0);
+      horizontalArrangement10ReplInit = new ModuleMethod(frame, 58, null, 0);
+      horizontalArrangement10Init = new ModuleMethod(frame, 59, null, 0);
+      button7ReplInit = new ModuleMethod(frame, 60, null, 0);
+      button7Init = new ModuleMethod(frame, 61, null, 0);
       this.Button7$Click = new ModuleMethod(frame, 62, SYM_BUTTON7_CLICK, 0);
-      horizontalArrangement11ReplInit = new ModuleMethod(frame, 63, (Object)null, 0);
-      horizontalArrangement11Init = new ModuleMethod(frame, 64, (Object)null, 0);
-      button8ReplInit = new ModuleMethod(frame, 65, (Object)null, 0);
-      button8Init = new ModuleMethod(frame, 66, (Object)null, 0);
+      horizontalArrangement11ReplInit = new ModuleMethod(frame, 63, null, 0);
+      horizontalArrangement11Init = new ModuleMethod(frame, 64, null, 0);
+      button8ReplInit = new ModuleMethod(frame, 65, null, 0);
+      button8Init = new ModuleMethod(frame, 66, null, 0);
       this.Button8$Click = new ModuleMethod(frame, 67, SYM_BUTTON8_CLICK, 0);
-      horizontalArrangement12ReplInit = new ModuleMethod(frame, 68, (Object)null, 0);
-      horizontalArrangement12Init = new ModuleMethod(frame, 69, (Object)null, 0);
-      button9ReplInit = new ModuleMethod(frame, 70, (Object)null, 0);
-      button9Init = new ModuleMethod(frame, 71, (Object)null, 0);
+      horizontalArrangement12ReplInit = new ModuleMethod(frame, 68, null, 0);
+      horizontalArrangement12Init = new ModuleMethod(frame, 69, null, 0);
+      button9ReplInit = new ModuleMethod(frame, 70, null, 0);
+      button9Init = new ModuleMethod(frame, 71, null, 0);
       this.Button9$Click = new ModuleMethod(frame, 72, SYM_BUTTON9_CLICK, 0);
-      horizontalArrangement13ReplInit = new ModuleMethod(frame, 73, (Object)null, 0);
-      horizontalArrangement13Init = new ModuleMethod(frame, 74, (Object)null, 0);
-      button10ReplInit = new ModuleMethod(frame, 75, (Object)null, 0);
-      button10Init = new ModuleMethod(frame, 76, (Object)null, 0);
+      horizontalArrangement13ReplInit = new ModuleMethod(frame, 73, null, 0);
+      horizontalArrangement13Init = new ModuleMethod(frame, 74, null, 0);
+      button10ReplInit = new ModuleMethod(frame, 75, null, 0);
+      button10Init = new ModuleMethod(frame, 76, null, 0);
       this.Button10$Click = new ModuleMethod(frame, 77, SYM_BUTTON10_CLICK, 0);
-      activityStarter1ReplInit = new ModuleMethod(frame, 78, (Object)null, 0);
-      activityStarter1Init = new ModuleMethod(frame, 79, (Object)null, 0);
-      activityStarter2ReplInit = new ModuleMethod(frame, 80, (Object)null, 0);
-      activityStarter2Init = new ModuleMethod(frame, 81, (Object)null, 0);
-      activityStarter3ReplInit = new ModuleMethod(frame, 82, (Object)null, 0);
-      activityStarter3Init = new ModuleMethod(frame, 83, (Object)null, 0);
-      activityStarter4ReplInit = new ModuleMethod(frame, 84, (Object)null, 0);
-      activityStarter4Init = new ModuleMethod(frame, 85, (Object)null, 0);
-      activityStarter5ReplInit = new ModuleMethod(frame, 86, (Object)null, 0);
-      activityStarter5Init = new ModuleMethod(frame, 87, (Object)null, 0);
-      activityStarter6ReplInit = new ModuleMethod(frame, 88, (Object)null, 0);
-      activityStarter6Init = new ModuleMethod(frame, 89, (Object)null, 0);
-      activityStarter7ReplInit = new ModuleMethod(frame, 90, (Object)null, 0);
-      activityStarter7Init = new ModuleMethod(frame, 91, (Object)null, 0);
-      activityStarter8ReplInit = new ModuleMethod(frame, 92, (Object)null, 0);
-      activityStarter8Init = new ModuleMethod(frame, 93, (Object)null, 0);
-      activityStarter9ReplInit = new ModuleMethod(frame, 94, (Object)null, 0);
-      activityStarter9Init = new ModuleMethod(frame, 95, (Object)null, 0);
-      activityStarter10ReplInit = new ModuleMethod(frame, 96, (Object)null, 0);
-      activityStarter10Init = new ModuleMethod(frame, 97, (Object)null, 0);
-      adMobInterstitial1ReplInit = new ModuleMethod(frame, 98, (Object)null, 0);
-      adMobInterstitial1Init = new ModuleMethod(frame, 99, (Object)null, 0);
+      activityStarter1ReplInit = new ModuleMethod(frame, 78, null, 0);
+      activityStarter1Init = new ModuleMethod(frame, 79, null, 0);
+      activityStarter2ReplInit = new ModuleMethod(frame, 80, null, 0);
+      activityStarter2Init = new ModuleMethod(frame, 81, null, 0);
+      activityStarter3ReplInit = new ModuleMethod(frame, 82, null, 0);
+      activityStarter3Init = new ModuleMethod(frame, 83, null, 0);
+      activityStarter4ReplInit = new ModuleMethod(frame, 84, null, 0);
+      activityStarter4Init = new ModuleMethod(frame, 85, null, 0);
+      activityStarter5ReplInit = new ModuleMethod(frame, 86, null, 0);
+      activityStarter5Init = new ModuleMethod(frame, 87, null, 0);
+      activityStarter6ReplInit = new ModuleMethod(frame, 88, null, 0);
+      activityStarter6Init = new ModuleMethod(frame, 89, null, 0);
+      activityStarter7ReplInit = new ModuleMethod(frame, 90, null, 0);
+      activityStarter7Init = new ModuleMethod(frame, 91, null, 0);
+      activityStarter8ReplInit = new ModuleMethod(frame, 92, null, 0);
+      activityStarter8Init = new ModuleMethod(frame, 93, null, 0);
+      activityStarter9ReplInit = new ModuleMethod(frame, 94, null, 0);
+      activityStarter9Init = new ModuleMethod(frame, 95, null, 0);
+      activityStarter10ReplInit = new ModuleMethod(frame, 96, null, 0);
+      activityStarter10Init = new ModuleMethod(frame, 97, null, 0);
+      adMobInterstitial1ReplInit = new ModuleMethod(frame, 98, null, 0);
+      adMobInterstitial1Init = new ModuleMethod(frame, 99, null, 0);
    }
 
    // Concatenates the names of the given symbols into a single symbol.
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1222,7 +1222,7 @@ public class HAU22 extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValueThunk() {
       return null;
    }
 
@@ -1230,7 +1230,7 @@ public class HAU22 extends Form implements Runnable {
     * Sets the same five form properties, with the same values, as the REPL branch at the top of
     * run(); keep the two lists equal. TitleVisible is set last, and its result is returned.
     */
-   static Object lambda3() throws Throwable {
+   static Object formPropertiesThunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HAU22, SYM_APP_NAME, "Agriculture_Studies", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HAU22, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HAU22, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
@@ -1251,13 +1251,13 @@ public class HAU22 extends Form implements Runnable {
     * This body and the next are identical, so a property changed in one must change in the other.
     * Height, Width and Image are set in that order, and the Image result is returned.
     */
-   static Object lambda4() throws Throwable {
+   static Object horizontalArrangement1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE, "Hau_logo_color.jpg", SYM_TEXT_TYPE);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object horizontalArrangement1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE, "Hau_logo_color.jpg", SYM_TEXT_TYPE);
@@ -1266,20 +1266,20 @@ public class HAU22 extends Form implements Runnable {
    /**
     * This pair is also identical, each setting only Height.
     */
-   static Object lambda6() throws Throwable {
+   static Object horizontalArrangement2ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object horizontalArrangement2Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object horizontalArrangement3ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object horizontalArrangement3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_WIDTH, SYM_NUMBER_TYPE);
    }
@@ -1287,11 +1287,11 @@ public class HAU22 extends Form implements Runnable {
    /**
     * Both banner bodies set only AdUnitID; keep them equal.
     */
-   static Object lambda10() throws Throwable {
+   static Object adMobBanner1ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object adMobBanner1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
    }
 
@@ -1304,11 +1304,11 @@ public class HAU22 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object horizontalArrangement4ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object horizontalArrangement4Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER_TYPE);
    }
 
@@ -1317,7 +1317,7 @@ public class HAU22 extends Form implements Runnable {
     * BUTTON_SHAPE, so changing either constant changes every button. Colour and width have one
     * constant per button.
     */
-   static Object lambda14() throws Throwable {
+   static Object button1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER_TYPE);
@@ -1325,7 +1325,7 @@ public class HAU22 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "AEXT191", SYM_TEXT_TYPE);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object button1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER_TYPE);
@@ -1344,15 +1344,15 @@ public class HAU22 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_CLICKED_COLOR, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object horizontalArrangement6ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object horizontalArrangement6Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object button2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, BUTTON2_WIDTH, SYM_NUMBER_TYPE);
@@ -1360,7 +1360,7 @@ public class HAU22 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Agricultural Extension Education", SYM_TEXT_TYPE);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object button2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, BUTTON2_WIDTH, SYM_NUMBER_TYPE);
@@ -1379,15 +1379,15 @@ public class HAU22 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object horizontalArrangement7ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object horizontalArrangement7Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object button3ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, BUTTON3_WIDTH, SYM_NUMBER_TYPE);
@@ -1395,7 +1395,7 @@ public class HAU22 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Agricultural Marketing Trade and Prices", SYM_TEXT_TYPE);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object button3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, BUTTON3_WIDTH, SYM_NUMBER_TYPE);
@@ -1409,15 +1409,15 @@ public class HAU22 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_CLICKED_COLOR, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object horizontalArrangement8ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT8_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object horizontalArrangement8Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT8_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object button4ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, BUTTON4_WIDTH, SYM_NUMBER_TYPE);
@@ -1425,7 +1425,7 @@ public class HAU22 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Aromatic", SYM_TEXT_TYPE);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object button4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, BUTTON4_WIDTH, SYM_NUMBER_TYPE);
@@ -1443,15 +1443,15 @@ public class HAU22 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object horizontalArrangement9ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT9_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object horizontalArrangement9Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT9_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object button5ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, BUTTON5_WIDTH, SYM_NUMBER_TYPE);
@@ -1459,7 +1459,7 @@ public class HAU22 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "Breeding of Field & Horticultural Crops", SYM_TEXT_TYPE);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object button5Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, BUTTON5_WIDTH, SYM_NUMBER_TYPE);
@@ -1473,15 +1473,15 @@ public class HAU22 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_CLICKED_COLOR, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object horizontalArrangement5ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT5_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object horizontalArrangement5Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT5_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object button6ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, BUTTON6_WIDTH, SYM_NUMBER_TYPE);
@@ -1489,7 +1489,7 @@ public class HAU22 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, "Dimensions of Agriculture Extension", SYM_TEXT_TYPE);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object button6Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, BUTTON6_WIDTH, SYM_NUMBER_TYPE);
@@ -1503,15 +1503,15 @@ public class HAU22 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_CLICKED_COLOR, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object horizontalArrangement10ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object horizontalArrangement10Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object button7ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, BUTTON7_WIDTH, SYM_NUMBER_TYPE);
@@ -1519,7 +1519,7 @@ public class HAU22 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "Floral Biology Manual", SYM_TEXT_TYPE);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object button7Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, BUTTON7_WIDTH, SYM_NUMBER_TYPE);
@@ -1538,15 +1538,15 @@ public class HAU22 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_CLICKED_COLOR, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object horizontalArrangement11ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT11_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object horizontalArrangement11Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT11_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object button8ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, BUTTON8_WIDTH, SYM_NUMBER_TYPE);
@@ -1554,7 +1554,7 @@ public class HAU22 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "Manual For Pathology", SYM_TEXT_TYPE);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object button8Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, BUTTON8_WIDTH, SYM_NUMBER_TYPE);
@@ -1568,15 +1568,15 @@ public class HAU22 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_CLICKED_COLOR, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object horizontalArrangement12ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT12_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object horizontalArrangement12Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT12_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object button9ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, BUTTON9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, BUTTON9_WIDTH, SYM_NUMBER_TYPE);
@@ -1584,7 +1584,7 @@ public class HAU22 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT, "Rabicrops", SYM_TEXT_TYPE);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object button9Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, BUTTON9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, BUTTON9_WIDTH, SYM_NUMBER_TYPE);
@@ -1598,15 +1598,15 @@ public class HAU22 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, BUTTON9_CLICKED_COLOR, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object horizontalArrangement13ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object horizontalArrangement13Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object button10ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, BUTTON10_WIDTH, SYM_NUMBER_TYPE);
@@ -1614,7 +1614,7 @@ public class HAU22 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, "Weed Management", SYM_TEXT_TYPE);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object button10Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, BUTTON10_WIDTH, SYM_NUMBER_TYPE);
@@ -1637,102 +1637,102 @@ public class HAU22 extends Form implements Runnable {
     * object path inside the URI is percent-encoded, so a slash within it is written %2F and a
     * space %20; edit it in that encoded form.
     */
-   static Object lambda52() throws Throwable {
+   static Object activityStarter1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FAEXT191.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object activityStarter1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FAEXT191.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object activityStarter2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FAGRICULTURAL%20EXTENSION%20EDUCATION.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object activityStarter2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FAGRICULTURAL%20EXTENSION%20EDUCATION.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object activityStarter3ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FAgricultural%20Marketing%20Trade%20and%20Prices.rar?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object activityStarter3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FAgricultural%20Marketing%20Trade%20and%20Prices.rar?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object activityStarter4ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER4, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER4, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FAromatic.rar?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object activityStarter4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER4, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER4, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FAromatic.rar?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object activityStarter5ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER5, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER5, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FBreeding%20of%20Field%20%26%20Horticultural%20Crops.rar?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda61() throws Throwable {
+   static Object activityStarter5Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER5, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER5, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FBreeding%20of%20Field%20%26%20Horticultural%20Crops.rar?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object activityStarter6ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER6, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER6, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FDimensions%20of%20Agriculture%20Extension.rar?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda63() throws Throwable {
+   static Object activityStarter6Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER6, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER6, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FDimensions%20of%20Agriculture%20Extension.rar?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object activityStarter7ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER7, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER7, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FFloral%20Biology%20Manual.PDF?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda65() throws Throwable {
+   static Object activityStarter7Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER7, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER7, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FFloral%20Biology%20Manual.PDF?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda66() throws Throwable {
+   static Object activityStarter8ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER8, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER8, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FMANUAL%20FOR%20PATHOLOGY.rar?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda67() throws Throwable {
+   static Object activityStarter8Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER8, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER8, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FMANUAL%20FOR%20PATHOLOGY.rar?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda68() throws Throwable {
+   static Object activityStarter9ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER9, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER9, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FRabicrops.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda69() throws Throwable {
+   static Object activityStarter9Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER9, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER9, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FRabicrops.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda70() throws Throwable {
+   static Object activityStarter10ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER10, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER10, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FWeed%20Management.rar?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
 
-   static Object lambda71() throws Throwable {
+   static Object activityStarter10Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER10, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER10, SYM_DATA_URI, "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/HAU%20manuals%2FAG%2F2nd%20year%2F2nd%20sem%5C%2FWeed%20Management.rar?alt=media&token=YOUR_DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
    }
@@ -1740,11 +1740,11 @@ public class HAU22 extends Form implements Runnable {
    /**
     * Both interstitial bodies set only AdUnitID; keep them equal.
     */
-   static Object lambda72() throws Throwable {
+   static Object adMobInterstitial1ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
    }
 
-   static Object lambda73() throws Throwable {
+   static Object adMobInterstitial1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
    }
 
