@@ -404,325 +404,325 @@ public class ICARTECH2$frame extends ModuleBody
   {
     Object result;
     // Zero-argument thunks: the null value, $define, the deferred form properties, the event
-    // handlers, and the REPL and non-REPL property setters for each component. Thunk N runs
-    // lambda N+1, which sets the properties of the component run(ctx) queues thunk N with.
+    // handlers, and the REPL and non-REPL property setters for each component. Each thunk
+    // runs the method of its own name, which sets the properties of the component it is queued with.
     switch (method.selector)
     {
     case 15:
-      result = ICARTECH2.lambda2();
+      result = ICARTECH2.nullValueThunk();
       break;
     case 16:
       this.$main.$define();
       result = Values.empty;
       break;
     case 17:
-      result = ICARTECH2.lambda3();
+      result = ICARTECH2.formPropertiesThunk();
       break;
     case 18:
       result = this.$main.ICARTECH2$Initialize();
       break;
     case 19:
-      result = ICARTECH2.lambda4();
+      result = ICARTECH2.horizontalArrangement1ReplInit();
       break;
     case 20:
-      result = ICARTECH2.lambda5();
+      result = ICARTECH2.horizontalArrangement1Init();
       break;
     case 21:
-      result = ICARTECH2.lambda6();
+      result = ICARTECH2.horizontalArrangement2ReplInit();
       break;
     case 22:
-      result = ICARTECH2.lambda7();
+      result = ICARTECH2.horizontalArrangement2Init();
       break;
     case 23:
-      result = ICARTECH2.lambda8();
+      result = ICARTECH2.horizontalArrangement3ReplInit();
       break;
     case 24:
-      result = ICARTECH2.lambda9();
+      result = ICARTECH2.horizontalArrangement3Init();
       break;
     case 25:
-      result = ICARTECH2.lambda10();
+      result = ICARTECH2.adMobBanner1ReplInit();
       break;
     case 26:
-      result = ICARTECH2.lambda11();
+      result = ICARTECH2.adMobBanner1Init();
       break;
     case 27:
       result = this.$main.AdMob_Banner1$AdLoaded();
       break;
     case 28:
-      result = ICARTECH2.lambda12();
+      result = ICARTECH2.horizontalArrangement4ReplInit();
       break;
     case 29:
-      result = ICARTECH2.lambda13();
+      result = ICARTECH2.horizontalArrangement4Init();
       break;
     case 30:
-      result = ICARTECH2.lambda14();
+      result = ICARTECH2.horizontalArrangement5ReplInit();
       break;
     case 31:
-      result = ICARTECH2.lambda15();
+      result = ICARTECH2.horizontalArrangement5Init();
       break;
     case 32:
-      result = ICARTECH2.lambda16();
+      result = ICARTECH2.label1ReplInit();
       break;
     case 33:
-      result = ICARTECH2.lambda17();
+      result = ICARTECH2.label1Init();
       break;
     case 34:
-      result = ICARTECH2.lambda18();
+      result = ICARTECH2.button1ReplInit();
       break;
     case 35:
-      result = ICARTECH2.lambda19();
+      result = ICARTECH2.button1Init();
       break;
     case 36:
       result = this.$main.Button1$Click();
       break;
     case 37:
-      result = ICARTECH2.lambda20();
+      result = ICARTECH2.button2ReplInit();
       break;
     case 38:
-      result = ICARTECH2.lambda21();
+      result = ICARTECH2.button2Init();
       break;
     case 39:
       result = this.$main.Button2$Click();
       break;
     case 40:
-      result = ICARTECH2.lambda22();
+      result = ICARTECH2.button3ReplInit();
       break;
     case 41:
-      result = ICARTECH2.lambda23();
+      result = ICARTECH2.button3Init();
       break;
     case 42:
       result = this.$main.Button3$Click();
       break;
     case 43:
-      result = ICARTECH2.lambda24();
+      result = ICARTECH2.button4ReplInit();
       break;
     case 44:
-      result = ICARTECH2.lambda25();
+      result = ICARTECH2.button4Init();
       break;
     case 45:
       result = this.$main.Button4$Click();
       break;
     case 46:
-      result = ICARTECH2.lambda26();
+      result = ICARTECH2.button5ReplInit();
       break;
     case 47:
-      result = ICARTECH2.lambda27();
+      result = ICARTECH2.button5Init();
       break;
     case 48:
       result = this.$main.Button5$Click();
       break;
     case 49:
-      result = ICARTECH2.lambda28();
+      result = ICARTECH2.button6ReplInit();
       break;
     case 50:
-      result = ICARTECH2.lambda29();
+      result = ICARTECH2.button6Init();
       break;
     case 51:
       result = this.$main.Button6$Click();
       break;
     case 52:
-      result = ICARTECH2.lambda30();
+      result = ICARTECH2.button7ReplInit();
       break;
     case 53:
-      result = ICARTECH2.lambda31();
+      result = ICARTECH2.button7Init();
       break;
     case 54:
       result = this.$main.Button7$Click();
       break;
     case 55:
-      result = ICARTECH2.lambda32();
+      result = ICARTECH2.button8ReplInit();
       break;
     case 56:
-      result = ICARTECH2.lambda33();
+      result = ICARTECH2.button8Init();
       break;
     case 57:
       result = this.$main.Button8$Click();
       break;
     case 58:
-      result = ICARTECH2.lambda34();
+      result = ICARTECH2.button9ReplInit();
       break;
     case 59:
-      result = ICARTECH2.lambda35();
+      result = ICARTECH2.button9Init();
       break;
     case 60:
       result = this.$main.Button9$Click();
       break;
     case 61:
-      result = ICARTECH2.lambda36();
+      result = ICARTECH2.button10ReplInit();
       break;
     case 62:
-      result = ICARTECH2.lambda37();
+      result = ICARTECH2.button10Init();
       break;
     case 63:
       result = this.$main.Button10$Click();
       break;
     case 64:
-      result = ICARTECH2.lambda38();
+      result = ICARTECH2.button11ReplInit();
       break;
     case 65:
-      result = ICARTECH2.lambda39();
+      result = ICARTECH2.button11Init();
       break;
     case 66:
       result = this.$main.Button11$Click();
       break;
     case 67:
-      result = ICARTECH2.lambda40();
+      result = ICARTECH2.button12ReplInit();
       break;
     case 68:
-      result = ICARTECH2.lambda41();
+      result = ICARTECH2.button12Init();
       break;
     case 69:
       result = this.$main.Button12$Click();
       break;
     case 70:
-      result = ICARTECH2.lambda42();
+      result = ICARTECH2.button13ReplInit();
       break;
     case 71:
-      result = ICARTECH2.lambda43();
+      result = ICARTECH2.button13Init();
       break;
     case 72:
       result = this.$main.Button13$Click();
       break;
     case 73:
-      result = ICARTECH2.lambda44();
+      result = ICARTECH2.button14ReplInit();
       break;
     case 74:
-      result = ICARTECH2.lambda45();
+      result = ICARTECH2.button14Init();
       break;
     case 75:
       result = this.$main.Button14$Click();
       break;
     case 76:
-      result = ICARTECH2.lambda46();
+      result = ICARTECH2.button15ReplInit();
       break;
     case 77:
-      result = ICARTECH2.lambda47();
+      result = ICARTECH2.button15Init();
       break;
     case 78:
       result = this.$main.Button15$Click();
       break;
     case 79:
-      result = ICARTECH2.lambda48();
+      result = ICARTECH2.button16ReplInit();
       break;
     case 80:
-      result = ICARTECH2.lambda49();
+      result = ICARTECH2.button16Init();
       break;
     case 81:
       result = this.$main.Button16$Click();
       break;
     case 82:
-      result = ICARTECH2.lambda50();
+      result = ICARTECH2.horizontalArrangement6ReplInit();
       break;
     case 83:
-      result = ICARTECH2.lambda51();
+      result = ICARTECH2.horizontalArrangement6Init();
       break;
     case 84:
-      result = ICARTECH2.lambda52();
+      result = ICARTECH2.label2ReplInit();
       break;
     case 85:
-      result = ICARTECH2.lambda53();
+      result = ICARTECH2.label2Init();
       break;
     case 86:
-      result = ICARTECH2.lambda54();
+      result = ICARTECH2.activityStarter1ReplInit();
       break;
     case 87:
-      result = ICARTECH2.lambda55();
+      result = ICARTECH2.activityStarter1Init();
       break;
     case 88:
-      result = ICARTECH2.lambda56();
+      result = ICARTECH2.activityStarter2ReplInit();
       break;
     case 89:
-      result = ICARTECH2.lambda57();
+      result = ICARTECH2.activityStarter2Init();
       break;
     case 90:
-      result = ICARTECH2.lambda58();
+      result = ICARTECH2.activityStarter3ReplInit();
       break;
     case 91:
-      result = ICARTECH2.lambda59();
+      result = ICARTECH2.activityStarter3Init();
       break;
     case 92:
-      result = ICARTECH2.lambda60();
+      result = ICARTECH2.activityStarter4ReplInit();
       break;
     case 93:
-      result = ICARTECH2.lambda61();
+      result = ICARTECH2.activityStarter4Init();
       break;
     case 94:
-      result = ICARTECH2.lambda62();
+      result = ICARTECH2.activityStarter5ReplInit();
       break;
     case 95:
-      result = ICARTECH2.lambda63();
+      result = ICARTECH2.activityStarter5Init();
       break;
     case 96:
-      result = ICARTECH2.lambda64();
+      result = ICARTECH2.activityStarter6ReplInit();
       break;
     case 97:
-      result = ICARTECH2.lambda65();
+      result = ICARTECH2.activityStarter6Init();
       break;
     case 98:
-      result = ICARTECH2.lambda66();
+      result = ICARTECH2.activityStarter7ReplInit();
       break;
     case 99:
-      result = ICARTECH2.lambda67();
+      result = ICARTECH2.activityStarter7Init();
       break;
     case 100:
-      result = ICARTECH2.lambda68();
+      result = ICARTECH2.activityStarter8ReplInit();
       break;
     case 101:
-      result = ICARTECH2.lambda69();
+      result = ICARTECH2.activityStarter8Init();
       break;
     case 102:
-      result = ICARTECH2.lambda70();
+      result = ICARTECH2.activityStarter9ReplInit();
       break;
     case 103:
-      result = ICARTECH2.lambda71();
+      result = ICARTECH2.activityStarter9Init();
       break;
     case 104:
-      result = ICARTECH2.lambda72();
+      result = ICARTECH2.activityStarter10ReplInit();
       break;
     case 105:
-      result = ICARTECH2.lambda73();
+      result = ICARTECH2.activityStarter10Init();
       break;
     case 106:
-      result = ICARTECH2.lambda74();
+      result = ICARTECH2.activityStarter11ReplInit();
       break;
     case 107:
-      result = ICARTECH2.lambda75();
+      result = ICARTECH2.activityStarter11Init();
       break;
     case 108:
-      result = ICARTECH2.lambda76();
+      result = ICARTECH2.activityStarter12ReplInit();
       break;
     case 109:
-      result = ICARTECH2.lambda77();
+      result = ICARTECH2.activityStarter12Init();
       break;
     case 110:
-      result = ICARTECH2.lambda78();
+      result = ICARTECH2.activityStarter13ReplInit();
       break;
     case 111:
-      result = ICARTECH2.lambda79();
+      result = ICARTECH2.activityStarter13Init();
       break;
     case 112:
-      result = ICARTECH2.lambda80();
+      result = ICARTECH2.activityStarter14ReplInit();
       break;
     case 113:
-      result = ICARTECH2.lambda81();
+      result = ICARTECH2.activityStarter14Init();
       break;
     case 114:
-      result = ICARTECH2.lambda82();
+      result = ICARTECH2.activityStarter15ReplInit();
       break;
     case 115:
-      result = ICARTECH2.lambda83();
+      result = ICARTECH2.activityStarter15Init();
       break;
     case 116:
-      result = ICARTECH2.lambda84();
+      result = ICARTECH2.activityStarter16ReplInit();
       break;
     case 117:
-      result = ICARTECH2.lambda85();
+      result = ICARTECH2.activityStarter16Init();
       break;
     case 118:
-      result = ICARTECH2.lambda86();
+      result = ICARTECH2.adMobInterstitial1ReplInit();
       break;
     case 119:
-      result = ICARTECH2.lambda87();
+      result = ICARTECH2.adMobInterstitial1Init();
       break;
     default:
       result = super.apply0(method);

@@ -66,7 +66,7 @@ public class ICARTECH2 extends Form implements Runnable
   public LList components$Mnto$Mncreate;
   public LList global$Mnvars$Mnto$Mncreate;
   public LList form$Mndo$Mnafter$Mncreation;
-  static Object lambda2()
+  static Object nullValueThunk()
   {
     return null;
   }
@@ -244,92 +244,92 @@ public class ICARTECH2 extends Form implements Runnable
    * Initializer procedures passed with the component descriptors. All are built with arity zero in
    * the constructor.
    */
-  static ModuleMethod thunk1;
-  static ModuleMethod thunk2;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk9;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk16;
-  static ModuleMethod thunk17;
-  static ModuleMethod thunk18;
-  static ModuleMethod thunk19;
-  static ModuleMethod thunk20;
-  static ModuleMethod thunk21;
-  static ModuleMethod thunk22;
-  static ModuleMethod thunk23;
-  static ModuleMethod thunk24;
-  static ModuleMethod thunk25;
-  static ModuleMethod thunk26;
-  static ModuleMethod thunk27;
-  static ModuleMethod thunk28;
-  static ModuleMethod thunk29;
-  static ModuleMethod thunk30;
-  static ModuleMethod thunk31;
-  static ModuleMethod thunk32;
-  static ModuleMethod thunk33;
-  static ModuleMethod thunk34;
-  static ModuleMethod thunk35;
-  static ModuleMethod thunk36;
-  static ModuleMethod thunk37;
-  static ModuleMethod thunk38;
-  static ModuleMethod thunk39;
-  static ModuleMethod thunk40;
-  static ModuleMethod thunk41;
-  static ModuleMethod thunk42;
-  static ModuleMethod thunk43;
-  static ModuleMethod thunk44;
-  static ModuleMethod thunk45;
-  static ModuleMethod thunk46;
-  static ModuleMethod thunk47;
-  static ModuleMethod thunk48;
-  static ModuleMethod thunk49;
-  static ModuleMethod thunk50;
-  static ModuleMethod thunk51;
-  static ModuleMethod thunk52;
-  static ModuleMethod thunk53;
-  static ModuleMethod thunk54;
-  static ModuleMethod thunk55;
-  static ModuleMethod thunk56;
-  static ModuleMethod thunk57;
-  static ModuleMethod thunk58;
-  static ModuleMethod thunk59;
-  static ModuleMethod thunk60;
-  static ModuleMethod thunk61;
-  static ModuleMethod thunk62;
-  static ModuleMethod thunk63;
-  static ModuleMethod thunk64;
-  static ModuleMethod thunk65;
-  static ModuleMethod thunk66;
-  static ModuleMethod thunk67;
-  static ModuleMethod thunk68;
-  static ModuleMethod thunk69;
-  static ModuleMethod thunk70;
-  static ModuleMethod thunk71;
-  static ModuleMethod thunk72;
-  static ModuleMethod thunk73;
-  static ModuleMethod thunk74;
-  static ModuleMethod thunk75;
-  static ModuleMethod thunk76;
-  static ModuleMethod thunk77;
-  static ModuleMethod thunk78;
-  static ModuleMethod thunk79;
-  static ModuleMethod thunk80;
-  static ModuleMethod thunk81;
-  static ModuleMethod thunk82;
-  static ModuleMethod thunk83;
-  static ModuleMethod thunk84;
-  static ModuleMethod thunk85;
-  static ModuleMethod thunk86;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod formPropertiesThunk;
+  static ModuleMethod horizontalArrangement1ReplInit;
+  static ModuleMethod horizontalArrangement1Init;
+  static ModuleMethod horizontalArrangement2ReplInit;
+  static ModuleMethod horizontalArrangement2Init;
+  static ModuleMethod horizontalArrangement3ReplInit;
+  static ModuleMethod horizontalArrangement3Init;
+  static ModuleMethod adMobBanner1ReplInit;
+  static ModuleMethod adMobBanner1Init;
+  static ModuleMethod horizontalArrangement4ReplInit;
+  static ModuleMethod horizontalArrangement4Init;
+  static ModuleMethod horizontalArrangement5ReplInit;
+  static ModuleMethod horizontalArrangement5Init;
+  static ModuleMethod label1ReplInit;
+  static ModuleMethod label1Init;
+  static ModuleMethod button1ReplInit;
+  static ModuleMethod button1Init;
+  static ModuleMethod button2ReplInit;
+  static ModuleMethod button2Init;
+  static ModuleMethod button3ReplInit;
+  static ModuleMethod button3Init;
+  static ModuleMethod button4ReplInit;
+  static ModuleMethod button4Init;
+  static ModuleMethod button5ReplInit;
+  static ModuleMethod button5Init;
+  static ModuleMethod button6ReplInit;
+  static ModuleMethod button6Init;
+  static ModuleMethod button7ReplInit;
+  static ModuleMethod button7Init;
+  static ModuleMethod button8ReplInit;
+  static ModuleMethod button8Init;
+  static ModuleMethod button9ReplInit;
+  static ModuleMethod button9Init;
+  static ModuleMethod button10ReplInit;
+  static ModuleMethod button10Init;
+  static ModuleMethod button11ReplInit;
+  static ModuleMethod button11Init;
+  static ModuleMethod button12ReplInit;
+  static ModuleMethod button12Init;
+  static ModuleMethod button13ReplInit;
+  static ModuleMethod button13Init;
+  static ModuleMethod button14ReplInit;
+  static ModuleMethod button14Init;
+  static ModuleMethod button15ReplInit;
+  static ModuleMethod button15Init;
+  static ModuleMethod button16ReplInit;
+  static ModuleMethod button16Init;
+  static ModuleMethod horizontalArrangement6ReplInit;
+  static ModuleMethod horizontalArrangement6Init;
+  static ModuleMethod label2ReplInit;
+  static ModuleMethod label2Init;
+  static ModuleMethod activityStarter1ReplInit;
+  static ModuleMethod activityStarter1Init;
+  static ModuleMethod activityStarter2ReplInit;
+  static ModuleMethod activityStarter2Init;
+  static ModuleMethod activityStarter3ReplInit;
+  static ModuleMethod activityStarter3Init;
+  static ModuleMethod activityStarter4ReplInit;
+  static ModuleMethod activityStarter4Init;
+  static ModuleMethod activityStarter5ReplInit;
+  static ModuleMethod activityStarter5Init;
+  static ModuleMethod activityStarter6ReplInit;
+  static ModuleMethod activityStarter6Init;
+  static ModuleMethod activityStarter7ReplInit;
+  static ModuleMethod activityStarter7Init;
+  static ModuleMethod activityStarter8ReplInit;
+  static ModuleMethod activityStarter8Init;
+  static ModuleMethod activityStarter9ReplInit;
+  static ModuleMethod activityStarter9Init;
+  static ModuleMethod activityStarter10ReplInit;
+  static ModuleMethod activityStarter10Init;
+  static ModuleMethod activityStarter11ReplInit;
+  static ModuleMethod activityStarter11Init;
+  static ModuleMethod activityStarter12ReplInit;
+  static ModuleMethod activityStarter12Init;
+  static ModuleMethod activityStarter13ReplInit;
+  static ModuleMethod activityStarter13Init;
+  static ModuleMethod activityStarter14ReplInit;
+  static ModuleMethod activityStarter14Init;
+  static ModuleMethod activityStarter15ReplInit;
+  static ModuleMethod activityStarter15Init;
+  static ModuleMethod activityStarter16ReplInit;
+  static ModuleMethod activityStarter16Init;
+  static ModuleMethod adMobInterstitial1ReplInit;
+  static ModuleMethod adMobInterstitial1Init;
   /**
    * Each handler is bound in the form environment under the same name as its field, for example
    * Button1$Click.
@@ -437,239 +437,239 @@ public class ICARTECH2 extends Form implements Runnable
   /**
    * Fully qualified component class names, handed to Invoke.make or to
    * runtime.addComponentWithinRepl. Constants with the same text come in pairs, one for each
-   * branch of run(ctx). In every pair the lower-numbered one is used by the REPL branch.
+   * branch of run(ctx). In every pair the one ending in _REPL is used by the REPL branch.
    */
-  final static FString STR_229 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-  final static FString STR_228 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-  final static FString STR_227 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_226 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_225 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_224 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_223 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_222 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_221 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_220 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_219 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_218 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_217 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_216 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_215 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_214 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_213 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_212 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_211 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_210 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_209 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_208 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_207 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_206 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_205 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_204 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_203 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_202 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_201 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_200 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_199 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_198 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_197 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ADMOB_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+  final static FString ADMOB_INTERSTITIAL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+  final static FString ACTIVITY_STARTER16_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER16_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER15_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER15_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER14_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER13_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER13_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER12_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER11_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER10_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER9_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER8_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER7_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER6_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER5_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER4_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER3_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER2_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
   final static SimpleSymbol SYM_DATA_URI = symbol("DataUri");
   final static SimpleSymbol SYM_ACTION = symbol("Action");
-  final static FString STR_194 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  final static FString STR_193 = new FString("com.google.appinventor.components.runtime.Label");
+  final static FString ACTIVITY_STARTER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  final static FString LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
   final static SimpleSymbol SYM_LABEL2 = symbol("Label2");
-  final static FString STR_191 = new FString("com.google.appinventor.components.runtime.Label");
-  final static FString STR_190 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  final static FString LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+  final static FString HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   /**
    * Integer constants are passed with the number type tag, so the runtime coerces them before
-   * setting the property. Several are shared: NUM_51 sets both Label1's TextAlignment and every
-   * button's Shape, and NUM_30 sets widths on Horizontal_Arrangement3, Horizontal_Arrangement5 and
-   * Label1.
+   * setting the property. Several are shared: ONE sets both Label1's TextAlignment and every
+   * button's Shape, and FILL_PARENT sets widths on Horizontal_Arrangement3,
+   * Horizontal_Arrangement5 and Label1.
    */
-  final static IntNum NUM_189 = IntNum.make(-1002);
+  final static IntNum HORIZONTAL_ARRANGEMENT6_HEIGHT = IntNum.make(-1002);
   final static SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6 = symbol("Horizontal_Arrangement6");
-  final static FString STR_187 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  final static FString HORIZONTAL_ARRANGEMENT6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   final static SimpleSymbol SYM_BUTTON16_CLICK = symbol("Button16$Click");
   final static SimpleSymbol SYM_ACTIVITY_STARTER16 = symbol("Activity_Starter16");
-  final static IntNum NUM_184 = IntNum.make(-65536);
-  final static FString STR_183 = new FString("com.google.appinventor.components.runtime.Button");
-  final static IntNum NUM_182 = IntNum.make(-1090);
+  final static IntNum BUTTON16_CLICKED_COLOR = IntNum.make(-65536);
+  final static FString BUTTON16_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  final static IntNum BUTTON16_WIDTH = IntNum.make(-1090);
   /**
    * IntNum.make with an int array takes its words least significant first. A zero high word makes
    * this 2^32 − 6543440 = 4288423856, a positive value too large for a Java int, unlike single-int
-   * constants such as NUM_184.
+   * constants such as BUTTON16_CLICKED_COLOR.
    */
-  final static IntNum NUM_181 = IntNum.make(new int[] {-6543440, 0});
+  final static IntNum BUTTON16_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
   final static SimpleSymbol SYM_BUTTON16 = symbol("Button16");
-  final static FString STR_179 = new FString("com.google.appinventor.components.runtime.Button");
+  final static FString BUTTON16_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
   final static SimpleSymbol SYM_BUTTON15_CLICK = symbol("Button15$Click");
   final static SimpleSymbol SYM_ACTIVITY_STARTER15 = symbol("Activity_Starter15");
-  final static IntNum NUM_176 = IntNum.make(-65536);
-  final static FString STR_175 = new FString("com.google.appinventor.components.runtime.Button");
-  final static IntNum NUM_174 = IntNum.make(-1090);
-  final static IntNum NUM_173 = IntNum.make(new int[] {-6543440, 0});
+  final static IntNum BUTTON15_CLICKED_COLOR = IntNum.make(-65536);
+  final static FString BUTTON15_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  final static IntNum BUTTON15_WIDTH = IntNum.make(-1090);
+  final static IntNum BUTTON15_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
   final static SimpleSymbol SYM_BUTTON15 = symbol("Button15");
-  final static FString STR_171 = new FString("com.google.appinventor.components.runtime.Button");
+  final static FString BUTTON15_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
   final static SimpleSymbol SYM_BUTTON14_CLICK = symbol("Button14$Click");
   final static SimpleSymbol SYM_ACTIVITY_STARTER14 = symbol("Activity_Starter14");
-  final static IntNum NUM_168 = IntNum.make(-65536);
-  final static FString STR_167 = new FString("com.google.appinventor.components.runtime.Button");
-  final static IntNum NUM_166 = IntNum.make(-1090);
-  final static IntNum NUM_165 = IntNum.make(new int[] {-6543440, 0});
+  final static IntNum BUTTON14_CLICKED_COLOR = IntNum.make(-65536);
+  final static FString BUTTON14_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  final static IntNum BUTTON14_WIDTH = IntNum.make(-1090);
+  final static IntNum BUTTON14_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
   final static SimpleSymbol SYM_BUTTON14 = symbol("Button14");
-  final static FString STR_163 = new FString("com.google.appinventor.components.runtime.Button");
+  final static FString BUTTON14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
   final static SimpleSymbol SYM_BUTTON13_CLICK = symbol("Button13$Click");
   final static SimpleSymbol SYM_ACTIVITY_STARTER13 = symbol("Activity_Starter13");
-  final static IntNum NUM_160 = IntNum.make(-65536);
-  final static FString STR_159 = new FString("com.google.appinventor.components.runtime.Button");
-  final static IntNum NUM_158 = IntNum.make(-1090);
-  final static IntNum NUM_157 = IntNum.make(new int[] {-6543440, 0});
+  final static IntNum BUTTON13_CLICKED_COLOR = IntNum.make(-65536);
+  final static FString BUTTON13_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  final static IntNum BUTTON13_WIDTH = IntNum.make(-1090);
+  final static IntNum BUTTON13_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
   final static SimpleSymbol SYM_BUTTON13 = symbol("Button13");
-  final static FString STR_155 = new FString("com.google.appinventor.components.runtime.Button");
+  final static FString BUTTON13_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
   final static SimpleSymbol SYM_BUTTON12_CLICK = symbol("Button12$Click");
   final static SimpleSymbol SYM_ACTIVITY_STARTER12 = symbol("Activity_Starter12");
-  final static IntNum NUM_152 = IntNum.make(-65536);
-  final static FString STR_151 = new FString("com.google.appinventor.components.runtime.Button");
-  final static IntNum NUM_150 = IntNum.make(-1090);
-  final static IntNum NUM_149 = IntNum.make(new int[] {-6543440, 0});
+  final static IntNum BUTTON12_CLICKED_COLOR = IntNum.make(-65536);
+  final static FString BUTTON12_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  final static IntNum BUTTON12_WIDTH = IntNum.make(-1090);
+  final static IntNum BUTTON12_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
   final static SimpleSymbol SYM_BUTTON12 = symbol("Button12");
-  final static FString STR_147 = new FString("com.google.appinventor.components.runtime.Button");
+  final static FString BUTTON12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
   final static SimpleSymbol SYM_BUTTON11_CLICK = symbol("Button11$Click");
   final static SimpleSymbol SYM_ACTIVITY_STARTER11 = symbol("Activity_Starter11");
-  final static IntNum NUM_144 = IntNum.make(-65536);
-  final static FString STR_143 = new FString("com.google.appinventor.components.runtime.Button");
-  final static IntNum NUM_142 = IntNum.make(-1090);
-  final static IntNum NUM_141 = IntNum.make(new int[] {-6543440, 0});
+  final static IntNum BUTTON11_CLICKED_COLOR = IntNum.make(-65536);
+  final static FString BUTTON11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  final static IntNum BUTTON11_WIDTH = IntNum.make(-1090);
+  final static IntNum BUTTON11_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
   final static SimpleSymbol SYM_BUTTON11 = symbol("Button11");
-  final static FString STR_139 = new FString("com.google.appinventor.components.runtime.Button");
+  final static FString BUTTON11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
   final static SimpleSymbol SYM_BUTTON10_CLICK = symbol("Button10$Click");
   final static SimpleSymbol SYM_ACTIVITY_STARTER10 = symbol("Activity_Starter10");
-  final static IntNum NUM_136 = IntNum.make(-65536);
-  final static FString STR_135 = new FString("com.google.appinventor.components.runtime.Button");
-  final static IntNum NUM_134 = IntNum.make(-1090);
-  final static IntNum NUM_133 = IntNum.make(new int[] {-6543440, 0});
+  final static IntNum BUTTON10_CLICKED_COLOR = IntNum.make(-65536);
+  final static FString BUTTON10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  final static IntNum BUTTON10_WIDTH = IntNum.make(-1090);
+  final static IntNum BUTTON10_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
   final static SimpleSymbol SYM_BUTTON10 = symbol("Button10");
-  final static FString STR_131 = new FString("com.google.appinventor.components.runtime.Button");
+  final static FString BUTTON10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
   final static SimpleSymbol SYM_BUTTON9_CLICK = symbol("Button9$Click");
   final static SimpleSymbol SYM_ACTIVITY_STARTER9 = symbol("Activity_Starter9");
-  final static IntNum NUM_128 = IntNum.make(-65536);
-  final static FString STR_127 = new FString("com.google.appinventor.components.runtime.Button");
-  final static IntNum NUM_126 = IntNum.make(-1090);
-  final static IntNum NUM_125 = IntNum.make(new int[] {-6543440, 0});
+  final static IntNum BUTTON9_CLICKED_COLOR = IntNum.make(-65536);
+  final static FString BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  final static IntNum BUTTON9_WIDTH = IntNum.make(-1090);
+  final static IntNum BUTTON9_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
   final static SimpleSymbol SYM_BUTTON9 = symbol("Button9");
-  final static FString STR_123 = new FString("com.google.appinventor.components.runtime.Button");
+  final static FString BUTTON9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
   final static SimpleSymbol SYM_BUTTON8_CLICK = symbol("Button8$Click");
   final static SimpleSymbol SYM_ACTIVITY_STARTER8 = symbol("Activity_Starter8");
-  final static IntNum NUM_120 = IntNum.make(-65536);
-  final static FString STR_119 = new FString("com.google.appinventor.components.runtime.Button");
-  final static IntNum NUM_118 = IntNum.make(-1090);
-  final static IntNum NUM_117 = IntNum.make(new int[] {-6543440, 0});
+  final static IntNum BUTTON8_CLICKED_COLOR = IntNum.make(-65536);
+  final static FString BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  final static IntNum BUTTON8_WIDTH = IntNum.make(-1090);
+  final static IntNum BUTTON8_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
   final static SimpleSymbol SYM_BUTTON8 = symbol("Button8");
-  final static FString STR_115 = new FString("com.google.appinventor.components.runtime.Button");
+  final static FString BUTTON8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
   final static SimpleSymbol SYM_BUTTON7_CLICK = symbol("Button7$Click");
   final static SimpleSymbol SYM_ACTIVITY_STARTER7 = symbol("Activity_Starter7");
-  final static IntNum NUM_112 = IntNum.make(-65536);
-  final static FString STR_111 = new FString("com.google.appinventor.components.runtime.Button");
-  final static IntNum NUM_110 = IntNum.make(-1090);
-  final static IntNum NUM_109 = IntNum.make(new int[] {-6543440, 0});
+  final static IntNum BUTTON7_CLICKED_COLOR = IntNum.make(-65536);
+  final static FString BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  final static IntNum BUTTON7_WIDTH = IntNum.make(-1090);
+  final static IntNum BUTTON7_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
   final static SimpleSymbol SYM_BUTTON7 = symbol("Button7");
-  final static FString STR_107 = new FString("com.google.appinventor.components.runtime.Button");
+  final static FString BUTTON7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
   final static SimpleSymbol SYM_BUTTON6_CLICK = symbol("Button6$Click");
   final static SimpleSymbol SYM_ACTIVITY_STARTER6 = symbol("Activity_Starter6");
-  final static IntNum NUM_104 = IntNum.make(-65536);
-  final static FString STR_103 = new FString("com.google.appinventor.components.runtime.Button");
-  final static IntNum NUM_102 = IntNum.make(-1090);
-  final static IntNum NUM_101 = IntNum.make(new int[] {-6543440, 0});
+  final static IntNum BUTTON6_CLICKED_COLOR = IntNum.make(-65536);
+  final static FString BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  final static IntNum BUTTON6_WIDTH = IntNum.make(-1090);
+  final static IntNum BUTTON6_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
   final static SimpleSymbol SYM_BUTTON6 = symbol("Button6");
-  final static FString STR_99 = new FString("com.google.appinventor.components.runtime.Button");
+  final static FString BUTTON6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
   final static SimpleSymbol SYM_BUTTON5_CLICK = symbol("Button5$Click");
   final static SimpleSymbol SYM_ACTIVITY_STARTER5 = symbol("Activity_Starter5");
-  final static IntNum NUM_96 = IntNum.make(-65536);
-  final static FString STR_95 = new FString("com.google.appinventor.components.runtime.Button");
-  final static IntNum NUM_94 = IntNum.make(-1090);
-  final static IntNum NUM_93 = IntNum.make(new int[] {-6543440, 0});
+  final static IntNum BUTTON5_CLICKED_COLOR = IntNum.make(-65536);
+  final static FString BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  final static IntNum BUTTON5_WIDTH = IntNum.make(-1090);
+  final static IntNum BUTTON5_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
   final static SimpleSymbol SYM_BUTTON5 = symbol("Button5");
-  final static FString STR_91 = new FString("com.google.appinventor.components.runtime.Button");
+  final static FString BUTTON5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
   final static SimpleSymbol SYM_BUTTON4_CLICK = symbol("Button4$Click");
   final static SimpleSymbol SYM_ACTIVITY_STARTER4 = symbol("Activity_Starter4");
-  final static IntNum NUM_88 = IntNum.make(-65536);
-  final static FString STR_87 = new FString("com.google.appinventor.components.runtime.Button");
-  final static IntNum NUM_86 = IntNum.make(-1090);
-  final static IntNum NUM_85 = IntNum.make(new int[] {-6543440, 0});
+  final static IntNum BUTTON4_CLICKED_COLOR = IntNum.make(-65536);
+  final static FString BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  final static IntNum BUTTON4_WIDTH = IntNum.make(-1090);
+  final static IntNum BUTTON4_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
   final static SimpleSymbol SYM_BUTTON4 = symbol("Button4");
-  final static FString STR_83 = new FString("com.google.appinventor.components.runtime.Button");
+  final static FString BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
   final static SimpleSymbol SYM_BUTTON3_CLICK = symbol("Button3$Click");
   final static SimpleSymbol SYM_ACTIVITY_STARTER3 = symbol("Activity_Starter3");
-  final static IntNum NUM_80 = IntNum.make(-65536);
-  final static FString STR_79 = new FString("com.google.appinventor.components.runtime.Button");
-  final static IntNum NUM_78 = IntNum.make(-1090);
-  final static IntNum NUM_77 = IntNum.make(new int[] {-6543440, 0});
+  final static IntNum BUTTON3_CLICKED_COLOR = IntNum.make(-65536);
+  final static FString BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  final static IntNum BUTTON3_WIDTH = IntNum.make(-1090);
+  final static IntNum BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
   final static SimpleSymbol SYM_BUTTON3 = symbol("Button3");
-  final static FString STR_75 = new FString("com.google.appinventor.components.runtime.Button");
+  final static FString BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
   final static SimpleSymbol SYM_BUTTON2_CLICK = symbol("Button2$Click");
   final static SimpleSymbol SYM_ACTIVITY_STARTER2 = symbol("Activity_Starter2");
-  final static IntNum NUM_72 = IntNum.make(-65536);
-  final static FString STR_71 = new FString("com.google.appinventor.components.runtime.Button");
-  final static IntNum NUM_70 = IntNum.make(-1090);
-  final static IntNum NUM_69 = IntNum.make(new int[] {-6543440, 0});
+  final static IntNum BUTTON2_CLICKED_COLOR = IntNum.make(-65536);
+  final static FString BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  final static IntNum BUTTON2_WIDTH = IntNum.make(-1090);
+  final static IntNum BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
   final static SimpleSymbol SYM_BUTTON2 = symbol("Button2");
-  final static FString STR_67 = new FString("com.google.appinventor.components.runtime.Button");
+  final static FString BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
   final static SimpleSymbol SYM_CLICK = symbol("Click");
   final static SimpleSymbol SYM_BUTTON1_CLICK = symbol("Button1$Click");
   final static SimpleSymbol SYM_START_ACTIVITY = symbol("StartActivity");
   final static SimpleSymbol SYM_ACTIVITY_STARTER1 = symbol("Activity_Starter1");
   final static SimpleSymbol SYM_ADMOB_INTERSTITIAL1 = symbol("AdMob_Interstitial1");
-  final static IntNum NUM_61 = IntNum.make(-65536);
-  final static FString STR_60 = new FString("com.google.appinventor.components.runtime.Button");
+  final static IntNum BUTTON1_CLICKED_COLOR = IntNum.make(-65536);
+  final static FString BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
   final static SimpleSymbol SYM_SHAPE = symbol("Shape");
-  final static IntNum NUM_58 = IntNum.make(-1090);
+  final static IntNum BUTTON1_WIDTH = IntNum.make(-1090);
   final static SimpleSymbol SYM_FONT_BOLD = symbol("FontBold");
-  final static IntNum NUM_56 = IntNum.make(new int[] {-6543440, 0});
+  final static IntNum BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
   final static SimpleSymbol SYM_BACKGROUND_COLOR = symbol("BackgroundColor");
   final static SimpleSymbol SYM_BUTTON1 = symbol("Button1");
-  final static FString STR_53 = new FString("com.google.appinventor.components.runtime.Button");
-  final static FString STR_52 = new FString("com.google.appinventor.components.runtime.Label");
-  final static IntNum NUM_51 = IntNum.make(1);
+  final static FString BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+  final static FString LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+  final static IntNum ONE = IntNum.make(1);
   final static SimpleSymbol SYM_TEXT_ALIGNMENT = symbol("TextAlignment");
   final static SimpleSymbol SYM_COMPONENT_TEXT = symbol("Text");
-  final static IntNum NUM_48 = IntNum.make(5);
+  final static IntNum LABEL1_FONT_TYPEFACE = IntNum.make(5);
   final static SimpleSymbol SYM_FONT_TYPEFACE = symbol("FontTypeface");
   final static SimpleSymbol SYM_LABEL1 = symbol("Label1");
-  final static FString STR_45 = new FString("com.google.appinventor.components.runtime.Label");
-  final static FString STR_44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  final static FString LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+  final static FString HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   final static SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5 = symbol("Horizontal_Arrangement5");
-  final static FString STR_42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  final static FString STR_41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  final static IntNum NUM_40 = IntNum.make(-1002);
+  final static FString HORIZONTAL_ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  final static FString HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  final static IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(-1002);
   final static SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4 = symbol("Horizontal_Arrangement4");
-  final static FString STR_38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  final static FString HORIZONTAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   final static SimpleSymbol SYM_AD_LOADED = symbol("AdLoaded");
   final static SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED = symbol("AdMob_Banner1$AdLoaded");
   final static SimpleSymbol SYM_VISIBLE = symbol("Visible");
-  final static FString STR_34 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+  final static FString ADMOB_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
   final static SimpleSymbol SYM_AD_UNIT_ID = symbol("AdUnitID");
-  final static FString STR_32 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-  final static FString STR_31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  final static IntNum NUM_30 = IntNum.make(-2);
-  final static IntNum NUM_29 = IntNum.make(-1016);
+  final static FString ADMOB_BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+  final static FString HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  final static IntNum FILL_PARENT = IntNum.make(-2);
+  final static IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1016);
   final static SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3 = symbol("Horizontal_Arrangement3");
-  final static FString STR_27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  final static FString STR_26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  final static IntNum NUM_25 = IntNum.make(-1007);
+  final static FString HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  final static FString HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  final static IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1007);
   final static SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2 = symbol("Horizontal_Arrangement2");
-  final static FString STR_23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  final static FString STR_22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  final static FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  final static FString HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   final static SimpleSymbol SYM_IMAGE = symbol("Image");
-  final static IntNum NUM_20 = IntNum.make(-1040);
+  final static IntNum HORIZONTAL_ARRANGEMENT1_WIDTH = IntNum.make(-1040);
   final static SimpleSymbol SYM_WIDTH = symbol("Width");
   final static SimpleSymbol SYM_NUMBER = symbol("number");
-  final static IntNum NUM_17 = IntNum.make(-1020);
+  final static IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1020);
   final static SimpleSymbol SYM_HEIGHT = symbol("Height");
   final static SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1 = symbol("Horizontal_Arrangement1");
-  final static FString STR_14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  final static FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   final static SimpleSymbol SYM_INITIALIZE = symbol("Initialize");
   final static SimpleSymbol SYM_ICARTECH2_INITIALIZE = symbol("ICARTECH2$Initialize");
   final static SimpleSymbol SYM_LOAD_AD = symbol("LoadAd");
-  final static SimpleSymbol SYM_AD_MOB_BANNER1 = symbol("AdMob_Banner1");
+  final static SimpleSymbol SYM_ADMOB_BANNER1 = symbol("AdMob_Banner1");
   final static SimpleSymbol SYM_TITLE_VISIBLE = symbol("TitleVisible");
   final static SimpleSymbol SYM_TITLE = symbol("Title");
   final static SimpleSymbol SYM_SIZING = symbol("Sizing");
@@ -712,121 +712,121 @@ public class ICARTECH2 extends Form implements Runnable
 
     // The thunk fields are static but are reassigned by every new instance. They always point at
     // the frame of the most recently constructed form.
-    thunk1 = temp;
+    nullValueThunk = temp;
     temp.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Handlers and thunks from here on are built with arity zero. A handler called with any
     // arguments would fail on the arity check.
-    this.thunk2 = new ModuleMethod(frame, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.ICARTECH2$Initialize = new ModuleMethod(frame, 18, SYM_ICARTECH2_INITIALIZE, 0);
-    this.thunk3 = new ModuleMethod(frame, 19, null, 0);
-    this.thunk4 = new ModuleMethod(frame, 20, null, 0);
-    this.thunk5 = new ModuleMethod(frame, 21, null, 0);
-    this.thunk6 = new ModuleMethod(frame, 22, null, 0);
-    this.thunk7 = new ModuleMethod(frame, 23, null, 0);
-    this.thunk8 = new ModuleMethod(frame, 24, null, 0);
-    this.thunk9 = new ModuleMethod(frame, 25, null, 0);
-    this.thunk10 = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 19, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 24, null, 0);
+    adMobBanner1ReplInit = new ModuleMethod(frame, 25, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 26, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 27, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-    this.thunk11 = new ModuleMethod(frame, 28, null, 0);
-    this.thunk12 = new ModuleMethod(frame, 29, null, 0);
-    this.thunk13 = new ModuleMethod(frame, 30, null, 0);
-    this.thunk14 = new ModuleMethod(frame, 31, null, 0);
-    this.thunk15 = new ModuleMethod(frame, 32, null, 0);
-    this.thunk16 = new ModuleMethod(frame, 33, null, 0);
-    this.thunk17 = new ModuleMethod(frame, 34, null, 0);
-    this.thunk18 = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement4ReplInit = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement4Init = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement5ReplInit = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement5Init = new ModuleMethod(frame, 31, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 32, null, 0);
+    label1Init = new ModuleMethod(frame, 33, null, 0);
+    button1ReplInit = new ModuleMethod(frame, 34, null, 0);
+    button1Init = new ModuleMethod(frame, 35, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 36, SYM_BUTTON1_CLICK, 0);
-    this.thunk19 = new ModuleMethod(frame, 37, null, 0);
-    this.thunk20 = new ModuleMethod(frame, 38, null, 0);
+    button2ReplInit = new ModuleMethod(frame, 37, null, 0);
+    button2Init = new ModuleMethod(frame, 38, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 39, SYM_BUTTON2_CLICK, 0);
-    this.thunk21 = new ModuleMethod(frame, 40, null, 0);
-    this.thunk22 = new ModuleMethod(frame, 41, null, 0);
+    button3ReplInit = new ModuleMethod(frame, 40, null, 0);
+    button3Init = new ModuleMethod(frame, 41, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 42, SYM_BUTTON3_CLICK, 0);
-    this.thunk23 = new ModuleMethod(frame, 43, null, 0);
-    this.thunk24 = new ModuleMethod(frame, 44, null, 0);
+    button4ReplInit = new ModuleMethod(frame, 43, null, 0);
+    button4Init = new ModuleMethod(frame, 44, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 45, SYM_BUTTON4_CLICK, 0);
-    this.thunk25 = new ModuleMethod(frame, 46, null, 0);
-    this.thunk26 = new ModuleMethod(frame, 47, null, 0);
+    button5ReplInit = new ModuleMethod(frame, 46, null, 0);
+    button5Init = new ModuleMethod(frame, 47, null, 0);
     this.Button5$Click = new ModuleMethod(frame, 48, SYM_BUTTON5_CLICK, 0);
-    this.thunk27 = new ModuleMethod(frame, 49, null, 0);
-    this.thunk28 = new ModuleMethod(frame, 50, null, 0);
+    button6ReplInit = new ModuleMethod(frame, 49, null, 0);
+    button6Init = new ModuleMethod(frame, 50, null, 0);
     this.Button6$Click = new ModuleMethod(frame, 51, SYM_BUTTON6_CLICK, 0);
-    this.thunk29 = new ModuleMethod(frame, 52, null, 0);
-    this.thunk30 = new ModuleMethod(frame, 53, null, 0);
+    button7ReplInit = new ModuleMethod(frame, 52, null, 0);
+    button7Init = new ModuleMethod(frame, 53, null, 0);
     this.Button7$Click = new ModuleMethod(frame, 54, SYM_BUTTON7_CLICK, 0);
-    this.thunk31 = new ModuleMethod(frame, 55, null, 0);
-    this.thunk32 = new ModuleMethod(frame, 56, null, 0);
+    button8ReplInit = new ModuleMethod(frame, 55, null, 0);
+    button8Init = new ModuleMethod(frame, 56, null, 0);
     this.Button8$Click = new ModuleMethod(frame, 57, SYM_BUTTON8_CLICK, 0);
-    this.thunk33 = new ModuleMethod(frame, 58, null, 0);
-    this.thunk34 = new ModuleMethod(frame, 59, null, 0);
+    button9ReplInit = new ModuleMethod(frame, 58, null, 0);
+    button9Init = new ModuleMethod(frame, 59, null, 0);
     this.Button9$Click = new ModuleMethod(frame, 60, SYM_BUTTON9_CLICK, 0);
-    this.thunk35 = new ModuleMethod(frame, 61, null, 0);
-    this.thunk36 = new ModuleMethod(frame, 62, null, 0);
+    button10ReplInit = new ModuleMethod(frame, 61, null, 0);
+    button10Init = new ModuleMethod(frame, 62, null, 0);
     this.Button10$Click = new ModuleMethod(frame, 63, SYM_BUTTON10_CLICK, 0);
-    this.thunk37 = new ModuleMethod(frame, 64, null, 0);
-    this.thunk38 = new ModuleMethod(frame, 65, null, 0);
+    button11ReplInit = new ModuleMethod(frame, 64, null, 0);
+    button11Init = new ModuleMethod(frame, 65, null, 0);
     this.Button11$Click = new ModuleMethod(frame, 66, SYM_BUTTON11_CLICK, 0);
-    this.thunk39 = new ModuleMethod(frame, 67, null, 0);
-    this.thunk40 = new ModuleMethod(frame, 68, null, 0);
+    button12ReplInit = new ModuleMethod(frame, 67, null, 0);
+    button12Init = new ModuleMethod(frame, 68, null, 0);
     this.Button12$Click = new ModuleMethod(frame, 69, SYM_BUTTON12_CLICK, 0);
-    this.thunk41 = new ModuleMethod(frame, 70, null, 0);
-    this.thunk42 = new ModuleMethod(frame, 71, null, 0);
+    button13ReplInit = new ModuleMethod(frame, 70, null, 0);
+    button13Init = new ModuleMethod(frame, 71, null, 0);
     this.Button13$Click = new ModuleMethod(frame, 72, SYM_BUTTON13_CLICK, 0);
-    this.thunk43 = new ModuleMethod(frame, 73, null, 0);
-    this.thunk44 = new ModuleMethod(frame, 74, null, 0);
+    button14ReplInit = new ModuleMethod(frame, 73, null, 0);
+    button14Init = new ModuleMethod(frame, 74, null, 0);
     this.Button14$Click = new ModuleMethod(frame, 75, SYM_BUTTON14_CLICK, 0);
-    this.thunk45 = new ModuleMethod(frame, 76, null, 0);
-    this.thunk46 = new ModuleMethod(frame, 77, null, 0);
+    button15ReplInit = new ModuleMethod(frame, 76, null, 0);
+    button15Init = new ModuleMethod(frame, 77, null, 0);
     this.Button15$Click = new ModuleMethod(frame, 78, SYM_BUTTON15_CLICK, 0);
-    this.thunk47 = new ModuleMethod(frame, 79, null, 0);
-    this.thunk48 = new ModuleMethod(frame, 80, null, 0);
+    button16ReplInit = new ModuleMethod(frame, 79, null, 0);
+    button16Init = new ModuleMethod(frame, 80, null, 0);
     this.Button16$Click = new ModuleMethod(frame, 81, SYM_BUTTON16_CLICK, 0);
-    this.thunk49 = new ModuleMethod(frame, 82, null, 0);
-    this.thunk50 = new ModuleMethod(frame, 83, null, 0);
-    this.thunk51 = new ModuleMethod(frame, 84, null, 0);
-    this.thunk52 = new ModuleMethod(frame, 85, null, 0);
-    this.thunk53 = new ModuleMethod(frame, 86, null, 0);
-    this.thunk54 = new ModuleMethod(frame, 87, null, 0);
-    this.thunk55 = new ModuleMethod(frame, 88, null, 0);
-    this.thunk56 = new ModuleMethod(frame, 89, null, 0);
-    this.thunk57 = new ModuleMethod(frame, 90, null, 0);
-    this.thunk58 = new ModuleMethod(frame, 91, null, 0);
-    this.thunk59 = new ModuleMethod(frame, 92, null, 0);
-    this.thunk60 = new ModuleMethod(frame, 93, null, 0);
-    this.thunk61 = new ModuleMethod(frame, 94, null, 0);
-    this.thunk62 = new ModuleMethod(frame, 95, null, 0);
-    this.thunk63 = new ModuleMethod(frame, 96, null, 0);
-    this.thunk64 = new ModuleMethod(frame, 97, null, 0);
-    this.thunk65 = new ModuleMethod(frame, 98, null, 0);
-    this.thunk66 = new ModuleMethod(frame, 99, null, 0);
-    this.thunk67 = new ModuleMethod(frame, 100, null, 0);
-    this.thunk68 = new ModuleMethod(frame, 101, null, 0);
-    this.thunk69 = new ModuleMethod(frame, 102, null, 0);
-    this.thunk70 = new ModuleMethod(frame, 103, null, 0);
-    this.thunk71 = new ModuleMethod(frame, 104, null, 0);
-    this.thunk72 = new ModuleMethod(frame, 105, null, 0);
-    this.thunk73 = new ModuleMethod(frame, 106, null, 0);
-    this.thunk74 = new ModuleMethod(frame, 107, null, 0);
-    this.thunk75 = new ModuleMethod(frame, 108, null, 0);
-    this.thunk76 = new ModuleMethod(frame, 109, null, 0);
-    this.thunk77 = new ModuleMethod(frame, 110, null, 0);
-    this.thunk78 = new ModuleMethod(frame, 111, null, 0);
-    this.thunk79 = new ModuleMethod(frame, 112, null, 0);
-    this.thunk80 = new ModuleMethod(frame, 113, null, 0);
-    this.thunk81 = new ModuleMethod(frame, 114, null, 0);
-    this.thunk82 = new ModuleMethod(frame, 115, null, 0);
-    this.thunk83 = new ModuleMethod(frame, 116, null, 0);
-    this.thunk84 = new ModuleMethod(frame, 117, null, 0);
-    this.thunk85 = new ModuleMethod(frame, 118, null, 0);
-    this.thunk86 = new ModuleMethod(frame, 119, null, 0);
+    horizontalArrangement6ReplInit = new ModuleMethod(frame, 82, null, 0);
+    horizontalArrangement6Init = new ModuleMethod(frame, 83, null, 0);
+    label2ReplInit = new ModuleMethod(frame, 84, null, 0);
+    label2Init = new ModuleMethod(frame, 85, null, 0);
+    activityStarter1ReplInit = new ModuleMethod(frame, 86, null, 0);
+    activityStarter1Init = new ModuleMethod(frame, 87, null, 0);
+    activityStarter2ReplInit = new ModuleMethod(frame, 88, null, 0);
+    activityStarter2Init = new ModuleMethod(frame, 89, null, 0);
+    activityStarter3ReplInit = new ModuleMethod(frame, 90, null, 0);
+    activityStarter3Init = new ModuleMethod(frame, 91, null, 0);
+    activityStarter4ReplInit = new ModuleMethod(frame, 92, null, 0);
+    activityStarter4Init = new ModuleMethod(frame, 93, null, 0);
+    activityStarter5ReplInit = new ModuleMethod(frame, 94, null, 0);
+    activityStarter5Init = new ModuleMethod(frame, 95, null, 0);
+    activityStarter6ReplInit = new ModuleMethod(frame, 96, null, 0);
+    activityStarter6Init = new ModuleMethod(frame, 97, null, 0);
+    activityStarter7ReplInit = new ModuleMethod(frame, 98, null, 0);
+    activityStarter7Init = new ModuleMethod(frame, 99, null, 0);
+    activityStarter8ReplInit = new ModuleMethod(frame, 100, null, 0);
+    activityStarter8Init = new ModuleMethod(frame, 101, null, 0);
+    activityStarter9ReplInit = new ModuleMethod(frame, 102, null, 0);
+    activityStarter9Init = new ModuleMethod(frame, 103, null, 0);
+    activityStarter10ReplInit = new ModuleMethod(frame, 104, null, 0);
+    activityStarter10Init = new ModuleMethod(frame, 105, null, 0);
+    activityStarter11ReplInit = new ModuleMethod(frame, 106, null, 0);
+    activityStarter11Init = new ModuleMethod(frame, 107, null, 0);
+    activityStarter12ReplInit = new ModuleMethod(frame, 108, null, 0);
+    activityStarter12Init = new ModuleMethod(frame, 109, null, 0);
+    activityStarter13ReplInit = new ModuleMethod(frame, 110, null, 0);
+    activityStarter13Init = new ModuleMethod(frame, 111, null, 0);
+    activityStarter14ReplInit = new ModuleMethod(frame, 112, null, 0);
+    activityStarter14Init = new ModuleMethod(frame, 113, null, 0);
+    activityStarter15ReplInit = new ModuleMethod(frame, 114, null, 0);
+    activityStarter15Init = new ModuleMethod(frame, 115, null, 0);
+    activityStarter16ReplInit = new ModuleMethod(frame, 116, null, 0);
+    activityStarter16Init = new ModuleMethod(frame, 117, null, 0);
+    adMobInterstitial1ReplInit = new ModuleMethod(frame, 118, null, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame, 119, null, 0);
   }
   /**
    * Joins the names of the given symbols into one symbol. For example, symbols a and bc give abc.
    * Names are pushed on the front of a list and then reversed in place, which restores argument
    * order. Every element must be a Symbol, or the cast throws ClassCastException.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable
+  public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable
   {
     LList symbols2 = LList.makeList(symbols, 0);
     LList names = LList.Empty;
@@ -889,7 +889,7 @@ public class ICARTECH2 extends Form implements Runnable
         // The null-value variable is queued last, and because the list is reversed before use it
         // is also created last. Each entry is (symbol thunk). The thunk is called once here and
         // its result is stored in the global-variable environment.
-        addToGlobalVars(SYM_NULL_VALUE, thunk1);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         while (varValPairs != LList.Empty)
         {
@@ -903,8 +903,8 @@ public class ICARTECH2 extends Form implements Runnable
           varValPairs = pair.getCdr();
         }
         // Deferred form-level work runs in the order it was queued. In this class the only entry
-        // is the Promise over thunk2, which run() queues only when not in the REPL. misc.force
-        // evaluates a Promise once and keeps its value.
+        // is the Promise over formPropertiesThunk, which run() queues only when not in the REPL.
+        // misc.force evaluates a Promise once and keeps its value.
         Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
         while (afterCreation != LList.Empty)
         {
@@ -993,7 +993,7 @@ public class ICARTECH2 extends Form implements Runnable
   public Object ICARTECH2$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_AD_MOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
   /**
    * Shows the banner once an ad has loaded. This is the only place in this class that sets the
@@ -1002,7 +1002,7 @@ public class ICARTECH2 extends Form implements Runnable
   public Object AdMob_Banner1$AdLoaded() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
   /**
    * Recolours the pressed button, asks the interstitial to load an ad, then starts
@@ -1012,7 +1012,7 @@ public class ICARTECH2 extends Form implements Runnable
   public Object Button1$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, NUM_61, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_CLICKED_COLOR, SYM_NUMBER);
     runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
@@ -1022,7 +1022,7 @@ public class ICARTECH2 extends Form implements Runnable
   public Object Button2$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, NUM_72, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_CLICKED_COLOR, SYM_NUMBER);
     runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER2, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
@@ -1033,7 +1033,7 @@ public class ICARTECH2 extends Form implements Runnable
   public Object Button3$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, NUM_80, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_CLICKED_COLOR, SYM_NUMBER);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER3, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   /**
@@ -1042,7 +1042,7 @@ public class ICARTECH2 extends Form implements Runnable
   public Object Button4$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, NUM_88, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_CLICKED_COLOR, SYM_NUMBER);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER4, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   /**
@@ -1051,7 +1051,7 @@ public class ICARTECH2 extends Form implements Runnable
   public Object Button5$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, NUM_96, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_CLICKED_COLOR, SYM_NUMBER);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER5, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   /**
@@ -1060,7 +1060,7 @@ public class ICARTECH2 extends Form implements Runnable
   public Object Button6$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, NUM_104, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_CLICKED_COLOR, SYM_NUMBER);
     runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER6, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
@@ -1070,7 +1070,7 @@ public class ICARTECH2 extends Form implements Runnable
   public Object Button7$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, NUM_112, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_CLICKED_COLOR, SYM_NUMBER);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER7, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   /**
@@ -1079,7 +1079,7 @@ public class ICARTECH2 extends Form implements Runnable
   public Object Button8$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, NUM_120, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_CLICKED_COLOR, SYM_NUMBER);
     runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER8, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
@@ -1089,7 +1089,7 @@ public class ICARTECH2 extends Form implements Runnable
   public Object Button9$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, NUM_128, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, BUTTON9_CLICKED_COLOR, SYM_NUMBER);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER9, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   /**
@@ -1100,7 +1100,7 @@ public class ICARTECH2 extends Form implements Runnable
   {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, NUM_136, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_CLICKED_COLOR, SYM_NUMBER);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER10, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   /**
@@ -1109,7 +1109,7 @@ public class ICARTECH2 extends Form implements Runnable
   public Object Button11$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, NUM_144, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, BUTTON11_CLICKED_COLOR, SYM_NUMBER);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER11, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   /**
@@ -1118,7 +1118,7 @@ public class ICARTECH2 extends Form implements Runnable
   public Object Button12$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, NUM_152, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, BUTTON12_CLICKED_COLOR, SYM_NUMBER);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER12, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   /**
@@ -1127,7 +1127,7 @@ public class ICARTECH2 extends Form implements Runnable
   public Object Button13$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_BACKGROUND_COLOR, NUM_160, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_BACKGROUND_COLOR, BUTTON13_CLICKED_COLOR, SYM_NUMBER);
     runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER13, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
@@ -1137,7 +1137,7 @@ public class ICARTECH2 extends Form implements Runnable
   public Object Button14$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_BACKGROUND_COLOR, NUM_168, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_BACKGROUND_COLOR, BUTTON14_CLICKED_COLOR, SYM_NUMBER);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER14, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   /**
@@ -1146,7 +1146,7 @@ public class ICARTECH2 extends Form implements Runnable
   public Object Button15$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_BACKGROUND_COLOR, NUM_176, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_BACKGROUND_COLOR, BUTTON15_CLICKED_COLOR, SYM_NUMBER);
     runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER15, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
@@ -1156,12 +1156,12 @@ public class ICARTECH2 extends Form implements Runnable
   public Object Button16$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_BACKGROUND_COLOR, NUM_184, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_BACKGROUND_COLOR, BUTTON16_CLICKED_COLOR, SYM_NUMBER);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER16, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   // Property initializers for the form and its components, run through the ModuleMethod thunks.
-  static Object lambda3() throws Throwable
+  static Object formPropertiesThunk() throws Throwable
   {
     // The form's own settings. The REPL branch of run(ctx) applies the same five settings
     // directly. Each value carries a type tag, text, boolean or number, that tells the runtime how
@@ -1176,350 +1176,350 @@ public class ICARTECH2 extends Form implements Runnable
    * Initializers come in identical consecutive pairs. Changing one without its twin makes the two
    * copies disagree.
    */
-  static Object lambda4() throws Throwable
+  static Object horizontalArrangement1ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_17, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE, "icar-logo.gif", SYM_TEXT_TYPE);
   }
-  static Object lambda5() throws Throwable
+  static Object horizontalArrangement1Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_17, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE, "icar-logo.gif", SYM_TEXT_TYPE);
   }
-  static Object lambda6() throws Throwable
+  static Object horizontalArrangement2ReplInit() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_25, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER);
   }
-  static Object lambda7() throws Throwable
+  static Object horizontalArrangement2Init() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_25, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER);
   }
-  static Object lambda8() throws Throwable
+  static Object horizontalArrangement3ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_29, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
-  static Object lambda9() throws Throwable
+  static Object horizontalArrangement3Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_29, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
-  static Object lambda10() throws Throwable
+  static Object adMobBanner1ReplInit() throws Throwable
   {
     // Sets the banner's AdUnitID. ICARTECH2$Initialize later calls LoadAd on the same banner.
-    return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
-  static Object lambda11() throws Throwable
+  static Object adMobBanner1Init() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
-  static Object lambda12() throws Throwable
+  static Object horizontalArrangement4ReplInit() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_40, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER);
   }
-  static Object lambda13() throws Throwable
+  static Object horizontalArrangement4Init() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_40, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER);
   }
-  static Object lambda14() throws Throwable
+  static Object horizontalArrangement5ReplInit() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, NUM_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
-  static Object lambda15() throws Throwable
+  static Object horizontalArrangement5Init() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, NUM_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
-  static Object lambda16() throws Throwable
+  static Object label1ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_48, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, LABEL1_FONT_TYPEFACE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_COMPONENT_TEXT, "Provided By Various Faculties", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_51, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
   }
-  static Object lambda17() throws Throwable
+  static Object label1Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_48, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, LABEL1_FONT_TYPEFACE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_COMPONENT_TEXT, "Provided By Various Faculties", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_51, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
   }
   /**
    * Every button initializer sets the same five properties. The starting BackgroundColor constant
    * is a different value from the one the Click handler sets, and nothing in this class sets it
    * back, so a pressed button keeps its click colour.
    */
-  static Object lambda18() throws Throwable
+  static Object button1ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, NUM_56, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_58, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_COMPONENT_TEXT, "Micro Irrigation Systems Design 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda19() throws Throwable
+  static Object button1Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, NUM_56, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_58, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_COMPONENT_TEXT, "Micro Irrigation Systems Design 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda20() throws Throwable
+  static Object button2ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, NUM_69, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_70, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, BUTTON2_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, ONE, SYM_NUMBER);
     // The leading tab is part of the displayed text, as it is on several other buttons.
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_COMPONENT_TEXT, "\tProduction Technology of Agricultural Machinery 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda21() throws Throwable
+  static Object button2Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, NUM_69, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_70, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, BUTTON2_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_COMPONENT_TEXT, "\tProduction Technology of Agricultural Machinery 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda22() throws Throwable
+  static Object button3ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, NUM_77, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_78, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, BUTTON3_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COMPONENT_TEXT, "\tRefrigeration and Air Conditioning 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda23() throws Throwable
+  static Object button3Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, NUM_77, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_78, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, BUTTON3_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COMPONENT_TEXT, "\tRefrigeration and Air Conditioning 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda24() throws Throwable
+  static Object button4ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, NUM_85, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_86, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, BUTTON4_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COMPONENT_TEXT, "Renewable Energy Sources 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda25() throws Throwable
+  static Object button4Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, NUM_85, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_86, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, BUTTON4_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COMPONENT_TEXT, "Renewable Energy Sources 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda26() throws Throwable
+  static Object button5ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, NUM_93, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, NUM_94, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, BUTTON5_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_COMPONENT_TEXT, "Renewable Energy Technology 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda27() throws Throwable
+  static Object button5Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, NUM_93, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, NUM_94, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, BUTTON5_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_COMPONENT_TEXT, "Renewable Energy Technology 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda28() throws Throwable
+  static Object button6ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, NUM_101, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, NUM_102, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, BUTTON6_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_COMPONENT_TEXT, "\tSoil Mechanics 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda29() throws Throwable
+  static Object button6Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, NUM_101, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, NUM_102, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, BUTTON6_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_COMPONENT_TEXT, "\tSoil Mechanics 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda30() throws Throwable
+  static Object button7ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, NUM_109, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, NUM_110, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, BUTTON7_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_COMPONENT_TEXT, "\tStrength of Material 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda31() throws Throwable
+  static Object button7Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, NUM_109, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, NUM_110, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, BUTTON7_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_COMPONENT_TEXT, "\tStrength of Material 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda32() throws Throwable
+  static Object button8ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, NUM_117, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, NUM_118, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, BUTTON8_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_COMPONENT_TEXT, "\tSurveying and Levelling 3(1+2)", SYM_TEXT_TYPE);
   }
-  static Object lambda33() throws Throwable
+  static Object button8Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, NUM_117, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, NUM_118, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, BUTTON8_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_COMPONENT_TEXT, "\tSurveying and Levelling 3(1+2)", SYM_TEXT_TYPE);
   }
-  static Object lambda34() throws Throwable
+  static Object button9ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, NUM_125, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, BUTTON9_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, NUM_126, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, BUTTON9_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_COMPONENT_TEXT, "System Engineering 3(3+0)", SYM_TEXT_TYPE);
   }
-  static Object lambda35() throws Throwable
+  static Object button9Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, NUM_125, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, BUTTON9_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, NUM_126, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, BUTTON9_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_COMPONENT_TEXT, "System Engineering 3(3+0)", SYM_TEXT_TYPE);
   }
-  static Object lambda36() throws Throwable
+  static Object button10ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, NUM_133, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, NUM_134, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, BUTTON10_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_COMPONENT_TEXT, "\tTheory of Machines 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda37() throws Throwable
+  static Object button10Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, NUM_133, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, NUM_134, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, BUTTON10_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_COMPONENT_TEXT, "\tTheory of Machines 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda38() throws Throwable
+  static Object button11ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, NUM_141, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, BUTTON11_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, NUM_142, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, BUTTON11_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_COMPONENT_TEXT, "Thermodynamics and Heat Engine 4(3+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda39() throws Throwable
+  static Object button11Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, NUM_141, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, BUTTON11_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, NUM_142, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, BUTTON11_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_COMPONENT_TEXT, "Thermodynamics and Heat Engine 4(3+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda40() throws Throwable
+  static Object button12ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, NUM_149, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, BUTTON12_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, NUM_150, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, BUTTON12_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_COMPONENT_TEXT, "Tractor System and Control", SYM_TEXT_TYPE);
   }
-  static Object lambda41() throws Throwable
+  static Object button12Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, NUM_149, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, BUTTON12_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, NUM_150, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, BUTTON12_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_COMPONENT_TEXT, "Tractor System and Control", SYM_TEXT_TYPE);
   }
-  static Object lambda42() throws Throwable
+  static Object button13ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_BACKGROUND_COLOR, NUM_157, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_BACKGROUND_COLOR, BUTTON13_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, NUM_158, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, BUTTON13_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_COMPONENT_TEXT, "\tWaste and by Product Utilizaion", SYM_TEXT_TYPE);
   }
-  static Object lambda43() throws Throwable
+  static Object button13Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_BACKGROUND_COLOR, NUM_157, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_BACKGROUND_COLOR, BUTTON13_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, NUM_158, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, BUTTON13_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_COMPONENT_TEXT, "\tWaste and by Product Utilizaion", SYM_TEXT_TYPE);
   }
-  static Object lambda44() throws Throwable
+  static Object button14ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_BACKGROUND_COLOR, NUM_165, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_BACKGROUND_COLOR, BUTTON14_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, NUM_166, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, BUTTON14_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_COMPONENT_TEXT, "\tWatershed Hydrology 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda45() throws Throwable
+  static Object button14Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_BACKGROUND_COLOR, NUM_165, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_BACKGROUND_COLOR, BUTTON14_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, NUM_166, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, BUTTON14_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_COMPONENT_TEXT, "\tWatershed Hydrology 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda46() throws Throwable
+  static Object button15ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_BACKGROUND_COLOR, NUM_173, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_BACKGROUND_COLOR, BUTTON15_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, NUM_174, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, BUTTON15_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_COMPONENT_TEXT, "Watershed Planning and Management 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda47() throws Throwable
+  static Object button15Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_BACKGROUND_COLOR, NUM_173, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_BACKGROUND_COLOR, BUTTON15_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, NUM_174, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, BUTTON15_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_COMPONENT_TEXT, "Watershed Planning and Management 3(2+1)", SYM_TEXT_TYPE);
   }
-  static Object lambda48() throws Throwable
+  static Object button16ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_BACKGROUND_COLOR, NUM_181, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_BACKGROUND_COLOR, BUTTON16_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_WIDTH, NUM_182, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_WIDTH, BUTTON16_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_COMPONENT_TEXT, "Workshop Technology", SYM_TEXT_TYPE);
   }
-  static Object lambda49() throws Throwable
+  static Object button16Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_BACKGROUND_COLOR, NUM_181, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_BACKGROUND_COLOR, BUTTON16_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_WIDTH, NUM_182, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_SHAPE, NUM_51, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_WIDTH, BUTTON16_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_SHAPE, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_COMPONENT_TEXT, "Workshop Technology", SYM_TEXT_TYPE);
   }
-  static Object lambda50() throws Throwable
+  static Object horizontalArrangement6ReplInit() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, NUM_189, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER);
   }
-  static Object lambda51() throws Throwable
+  static Object horizontalArrangement6Init() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, NUM_189, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER);
   }
-  static Object lambda52() throws Throwable
+  static Object label2ReplInit() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_COMPONENT_TEXT, "\u00a9ICAR", SYM_TEXT_TYPE);
   }
-  static Object lambda53() throws Throwable
+  static Object label2Init() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_COMPONENT_TEXT, "\u00a9ICAR", SYM_TEXT_TYPE);
   }
@@ -1528,173 +1528,173 @@ public class ICARTECH2 extends Form implements Runnable
    * StartActivity on it. In the DataUri a space is written %20 and a plus %2B, so the course label
    * 3(2+1) appears as 3(2%2B1).
    */
-  static Object lambda54() throws Throwable
+  static Object activityStarter1ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FMicro%20Irrigation%20Systems%20Design%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda55() throws Throwable
+  static Object activityStarter1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FMicro%20Irrigation%20Systems%20Design%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda56() throws Throwable
+  static Object activityStarter2ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FProduction%20Technology%20of%20Agricultural%20Machinery%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda57() throws Throwable
+  static Object activityStarter2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FProduction%20Technology%20of%20Agricultural%20Machinery%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda58() throws Throwable
+  static Object activityStarter3ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FRefrigeration%20and%20Air%20Conditioning%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda59() throws Throwable
+  static Object activityStarter3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FRefrigeration%20and%20Air%20Conditioning%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda60() throws Throwable
+  static Object activityStarter4ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER4, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER4, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FRenewable%20Energy%20Sources%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda61() throws Throwable
+  static Object activityStarter4Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER4, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER4, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FRenewable%20Energy%20Sources%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda62() throws Throwable
+  static Object activityStarter5ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER5, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER5, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FRenewable%20Energy%20Technology%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda63() throws Throwable
+  static Object activityStarter5Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER5, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER5, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FRenewable%20Energy%20Technology%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda64() throws Throwable
+  static Object activityStarter6ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER6, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER6, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FSoil%20Mechanics%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda65() throws Throwable
+  static Object activityStarter6Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER6, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER6, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FSoil%20Mechanics%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda66() throws Throwable
+  static Object activityStarter7ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER7, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER7, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FStrength%20of%20Material%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda67() throws Throwable
+  static Object activityStarter7Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER7, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER7, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FStrength%20of%20Material%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda68() throws Throwable
+  static Object activityStarter8ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER8, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER8, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FSurveying%20and%20Levelling%203(1%2B2).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda69() throws Throwable
+  static Object activityStarter8Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER8, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER8, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FSurveying%20and%20Levelling%203(1%2B2).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda70() throws Throwable
+  static Object activityStarter9ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER9, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER9, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FSystem%20Engineering%203(3%2B0).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda71() throws Throwable
+  static Object activityStarter9Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER9, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER9, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FSystem%20Engineering%203(3%2B0).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda72() throws Throwable
+  static Object activityStarter10ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER10, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER10, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FTheory%20of%20Machines%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda73() throws Throwable
+  static Object activityStarter10Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER10, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER10, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FTheory%20of%20Machines%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda74() throws Throwable
+  static Object activityStarter11ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER11, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER11, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FThermodynamics%20and%20Heat%20Engines.rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda75() throws Throwable
+  static Object activityStarter11Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER11, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER11, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FThermodynamics%20and%20Heat%20Engines.rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda76() throws Throwable
+  static Object activityStarter12ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER12, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER12, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FTractor%20System%20and%20Control.rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda77() throws Throwable
+  static Object activityStarter12Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER12, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER12, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FTractor%20System%20and%20Control.rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda78() throws Throwable
+  static Object activityStarter13ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER13, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER13, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FWaste%20and%20by%20Product%20Utilizaion.rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda79() throws Throwable
+  static Object activityStarter13Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER13, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER13, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FWaste%20and%20by%20Product%20Utilizaion.rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda80() throws Throwable
+  static Object activityStarter14ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER14, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER14, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FWatershed%20Hydrology%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda81() throws Throwable
+  static Object activityStarter14Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER14, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER14, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FWatershed%20Hydrology%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda82() throws Throwable
+  static Object activityStarter15ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER15, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER15, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FWatershed%20Planning%20and%20Management%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda83() throws Throwable
+  static Object activityStarter15Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER15, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER15, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FWatershed%20Planning%20and%20Management%203(2%2B1).rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda84() throws Throwable
+  static Object activityStarter16ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER16, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER16, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FWorkshop%20Technology.rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda85() throws Throwable
+  static Object activityStarter16Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER16, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER16, SYM_DATA_URI, "https://storage.example/o/BTECH%20AG%3E%2FWorkshop%20Technology.rar?alt=media&token=DOWNLOAD_TOKEN", SYM_TEXT_TYPE);
   }
-  static Object lambda86() throws Throwable
+  static Object adMobInterstitial1ReplInit() throws Throwable
   {
     // Buttons 1, 2, 6, 8, 10, 13 and 15 call LoadAd on this component. It must already exist and
     // have this ID set before any of them is pressed.
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
-  static Object lambda87() throws Throwable
+  static Object adMobInterstitial1Init() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
@@ -1756,7 +1756,7 @@ public class ICARTECH2 extends Form implements Runnable
     {
       // Form properties are deferred in a Promise. $define forces it after the global variables
       // exist and before any component is created.
-      addToFormDoAfterCreation(new Promise(thunk2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     } else {
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "Agriculture_Studies", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1788,34 +1788,34 @@ public class ICARTECH2 extends Form implements Runnable
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_22, SYM_HORIZONTAL_ARRANGEMENT1, thunk4);
+      addToComponents(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
     } else {
       // In the REPL the component is added to the running form at once, using a separate
       // initializer thunk from the queued path.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_14, SYM_HORIZONTAL_ARRANGEMENT1, thunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), $result);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_26, SYM_HORIZONTAL_ARRANGEMENT2, thunk6);
+      addToComponents(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_23, SYM_HORIZONTAL_ARRANGEMENT2, thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), $result);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_31, SYM_HORIZONTAL_ARRANGEMENT3, thunk8);
+      addToComponents(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_27, SYM_HORIZONTAL_ARRANGEMENT3, thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), $result);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
       // The banner is placed inside Horizontal_Arrangement3, so that arrangement must stay
       // declared above it.
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_34, SYM_AD_MOB_BANNER1, thunk10);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, adMobBanner1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_32, SYM_AD_MOB_BANNER1, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, ADMOB_BANNER1_TYPE_REPL, SYM_ADMOB_BANNER1, adMobBanner1ReplInit), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -1825,31 +1825,31 @@ public class ICARTECH2 extends Form implements Runnable
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToEvents(SYM_AD_MOB_BANNER1, SYM_AD_LOADED);
+      addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_41, SYM_HORIZONTAL_ARRANGEMENT4, thunk12);
+      addToComponents(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_38, SYM_HORIZONTAL_ARRANGEMENT4, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT4_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInit), $result);
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_44, SYM_HORIZONTAL_ARRANGEMENT5, thunk14);
+      addToComponents(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_42, SYM_HORIZONTAL_ARRANGEMENT5, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT5_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplInit), $result);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
       // Label1 goes inside Horizontal_Arrangement5, which is declared just above it.
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, STR_52, SYM_LABEL1, thunk16);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, LABEL1_TYPE, SYM_LABEL1, label1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, STR_45, SYM_LABEL1, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, LABEL1_TYPE_REPL, SYM_LABEL1, label1ReplInit), $result);
     }
     // Each button repeats three steps: queue the component, bind its Click handler, and register
     // the Click event. Without the registration the dispatcher has no delegation for that event,
@@ -1857,9 +1857,9 @@ public class ICARTECH2 extends Form implements Runnable
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_60, SYM_BUTTON1, thunk18);
+      addToComponents(SYM_FORM_NAME, BUTTON1_TYPE, SYM_BUTTON1, button1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_53, SYM_BUTTON1, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON1_TYPE_REPL, SYM_BUTTON1, button1ReplInit), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -1876,9 +1876,9 @@ public class ICARTECH2 extends Form implements Runnable
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_71, SYM_BUTTON2, thunk20);
+      addToComponents(SYM_FORM_NAME, BUTTON2_TYPE, SYM_BUTTON2, button2Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_67, SYM_BUTTON2, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON2_TYPE_REPL, SYM_BUTTON2, button2ReplInit), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -1895,9 +1895,9 @@ public class ICARTECH2 extends Form implements Runnable
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_79, SYM_BUTTON3, thunk22);
+      addToComponents(SYM_FORM_NAME, BUTTON3_TYPE, SYM_BUTTON3, button3Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_75, SYM_BUTTON3, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON3_TYPE_REPL, SYM_BUTTON3, button3ReplInit), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -1914,9 +1914,9 @@ public class ICARTECH2 extends Form implements Runnable
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_87, SYM_BUTTON4, thunk24);
+      addToComponents(SYM_FORM_NAME, BUTTON4_TYPE, SYM_BUTTON4, button4Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_83, SYM_BUTTON4, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON4_TYPE_REPL, SYM_BUTTON4, button4ReplInit), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -1933,9 +1933,9 @@ public class ICARTECH2 extends Form implements Runnable
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_95, SYM_BUTTON5, thunk26);
+      addToComponents(SYM_FORM_NAME, BUTTON5_TYPE, SYM_BUTTON5, button5Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_91, SYM_BUTTON5, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON5_TYPE_REPL, SYM_BUTTON5, button5ReplInit), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -1952,9 +1952,9 @@ public class ICARTECH2 extends Form implements Runnable
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_103, SYM_BUTTON6, thunk28);
+      addToComponents(SYM_FORM_NAME, BUTTON6_TYPE, SYM_BUTTON6, button6Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_99, SYM_BUTTON6, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON6_TYPE_REPL, SYM_BUTTON6, button6ReplInit), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -1971,9 +1971,9 @@ public class ICARTECH2 extends Form implements Runnable
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_111, SYM_BUTTON7, thunk30);
+      addToComponents(SYM_FORM_NAME, BUTTON7_TYPE, SYM_BUTTON7, button7Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_107, SYM_BUTTON7, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON7_TYPE_REPL, SYM_BUTTON7, button7ReplInit), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -1990,9 +1990,9 @@ public class ICARTECH2 extends Form implements Runnable
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_119, SYM_BUTTON8, thunk32);
+      addToComponents(SYM_FORM_NAME, BUTTON8_TYPE, SYM_BUTTON8, button8Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_115, SYM_BUTTON8, thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON8_TYPE_REPL, SYM_BUTTON8, button8ReplInit), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -2009,9 +2009,9 @@ public class ICARTECH2 extends Form implements Runnable
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_127, SYM_BUTTON9, thunk34);
+      addToComponents(SYM_FORM_NAME, BUTTON9_TYPE, SYM_BUTTON9, button9Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_123, SYM_BUTTON9, thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON9_TYPE_REPL, SYM_BUTTON9, button9ReplInit), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -2028,9 +2028,9 @@ public class ICARTECH2 extends Form implements Runnable
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_135, SYM_BUTTON10, thunk36);
+      addToComponents(SYM_FORM_NAME, BUTTON10_TYPE, SYM_BUTTON10, button10Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_131, SYM_BUTTON10, thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON10_TYPE_REPL, SYM_BUTTON10, button10ReplInit), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -2047,9 +2047,9 @@ public class ICARTECH2 extends Form implements Runnable
     Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_143, SYM_BUTTON11, thunk38);
+      addToComponents(SYM_FORM_NAME, BUTTON11_TYPE, SYM_BUTTON11, button11Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_139, SYM_BUTTON11, thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON11_TYPE_REPL, SYM_BUTTON11, button11ReplInit), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -2066,9 +2066,9 @@ public class ICARTECH2 extends Form implements Runnable
     Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_151, SYM_BUTTON12, thunk40);
+      addToComponents(SYM_FORM_NAME, BUTTON12_TYPE, SYM_BUTTON12, button12Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_147, SYM_BUTTON12, thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON12_TYPE_REPL, SYM_BUTTON12, button12ReplInit), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -2085,9 +2085,9 @@ public class ICARTECH2 extends Form implements Runnable
     Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_159, SYM_BUTTON13, thunk42);
+      addToComponents(SYM_FORM_NAME, BUTTON13_TYPE, SYM_BUTTON13, button13Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_155, SYM_BUTTON13, thunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON13_TYPE_REPL, SYM_BUTTON13, button13ReplInit), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -2104,9 +2104,9 @@ public class ICARTECH2 extends Form implements Runnable
     Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_167, SYM_BUTTON14, thunk44);
+      addToComponents(SYM_FORM_NAME, BUTTON14_TYPE, SYM_BUTTON14, button14Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_163, SYM_BUTTON14, thunk43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON14_TYPE_REPL, SYM_BUTTON14, button14ReplInit), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -2123,9 +2123,9 @@ public class ICARTECH2 extends Form implements Runnable
     Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_175, SYM_BUTTON15, thunk46);
+      addToComponents(SYM_FORM_NAME, BUTTON15_TYPE, SYM_BUTTON15, button15Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_171, SYM_BUTTON15, thunk45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON15_TYPE_REPL, SYM_BUTTON15, button15ReplInit), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -2142,9 +2142,9 @@ public class ICARTECH2 extends Form implements Runnable
     Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_183, SYM_BUTTON16, thunk48);
+      addToComponents(SYM_FORM_NAME, BUTTON16_TYPE, SYM_BUTTON16, button16Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_179, SYM_BUTTON16, thunk47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON16_TYPE_REPL, SYM_BUTTON16, button16ReplInit), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -2161,16 +2161,16 @@ public class ICARTECH2 extends Form implements Runnable
     Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_190, SYM_HORIZONTAL_ARRANGEMENT6, thunk50);
+      addToComponents(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT6_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_187, SYM_HORIZONTAL_ARRANGEMENT6, thunk49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT6_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplInit), $result);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_193, SYM_LABEL2, thunk52);
+      addToComponents(SYM_FORM_NAME, LABEL2_TYPE, SYM_LABEL2, label2Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_191, SYM_LABEL2, thunk51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, LABEL2_TYPE_REPL, SYM_LABEL2, label2ReplInit), $result);
     }
     // Activity starters and the interstitial are declared after the buttons. The buttons use them
     // only inside Click handlers, which run after every component has been created, so their later
@@ -2178,121 +2178,121 @@ public class ICARTECH2 extends Form implements Runnable
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_197, SYM_ACTIVITY_STARTER1, thunk54);
+      addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, activityStarter1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_194, SYM_ACTIVITY_STARTER1, thunk53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER1_TYPE_REPL, SYM_ACTIVITY_STARTER1, activityStarter1ReplInit), $result);
     }
     Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_199, SYM_ACTIVITY_STARTER2, thunk56);
+      addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER2_TYPE, SYM_ACTIVITY_STARTER2, activityStarter2Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_198, SYM_ACTIVITY_STARTER2, thunk55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER2_TYPE_REPL, SYM_ACTIVITY_STARTER2, activityStarter2ReplInit), $result);
     }
     Activity_Starter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_201, SYM_ACTIVITY_STARTER3, thunk58);
+      addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER3_TYPE, SYM_ACTIVITY_STARTER3, activityStarter3Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_200, SYM_ACTIVITY_STARTER3, thunk57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER3_TYPE_REPL, SYM_ACTIVITY_STARTER3, activityStarter3ReplInit), $result);
     }
     Activity_Starter4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_203, SYM_ACTIVITY_STARTER4, thunk60);
+      addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER4_TYPE, SYM_ACTIVITY_STARTER4, activityStarter4Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_202, SYM_ACTIVITY_STARTER4, thunk59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER4_TYPE_REPL, SYM_ACTIVITY_STARTER4, activityStarter4ReplInit), $result);
     }
     Activity_Starter5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_205, SYM_ACTIVITY_STARTER5, thunk62);
+      addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER5_TYPE, SYM_ACTIVITY_STARTER5, activityStarter5Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_204, SYM_ACTIVITY_STARTER5, thunk61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER5_TYPE_REPL, SYM_ACTIVITY_STARTER5, activityStarter5ReplInit), $result);
     }
     Activity_Starter6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_207, SYM_ACTIVITY_STARTER6, thunk64);
+      addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER6_TYPE, SYM_ACTIVITY_STARTER6, activityStarter6Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_206, SYM_ACTIVITY_STARTER6, thunk63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER6_TYPE_REPL, SYM_ACTIVITY_STARTER6, activityStarter6ReplInit), $result);
     }
     Activity_Starter7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_209, SYM_ACTIVITY_STARTER7, thunk66);
+      addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER7_TYPE, SYM_ACTIVITY_STARTER7, activityStarter7Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_208, SYM_ACTIVITY_STARTER7, thunk65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER7_TYPE_REPL, SYM_ACTIVITY_STARTER7, activityStarter7ReplInit), $result);
     }
     Activity_Starter8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_211, SYM_ACTIVITY_STARTER8, thunk68);
+      addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER8_TYPE, SYM_ACTIVITY_STARTER8, activityStarter8Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_210, SYM_ACTIVITY_STARTER8, thunk67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER8_TYPE_REPL, SYM_ACTIVITY_STARTER8, activityStarter8ReplInit), $result);
     }
     Activity_Starter9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_213, SYM_ACTIVITY_STARTER9, thunk70);
+      addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER9_TYPE, SYM_ACTIVITY_STARTER9, activityStarter9Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_212, SYM_ACTIVITY_STARTER9, thunk69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER9_TYPE_REPL, SYM_ACTIVITY_STARTER9, activityStarter9ReplInit), $result);
     }
     Activity_Starter10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_215, SYM_ACTIVITY_STARTER10, thunk72);
+      addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER10_TYPE, SYM_ACTIVITY_STARTER10, activityStarter10Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_214, SYM_ACTIVITY_STARTER10, thunk71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER10_TYPE_REPL, SYM_ACTIVITY_STARTER10, activityStarter10ReplInit), $result);
     }
     Activity_Starter11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_217, SYM_ACTIVITY_STARTER11, thunk74);
+      addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER11_TYPE, SYM_ACTIVITY_STARTER11, activityStarter11Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_216, SYM_ACTIVITY_STARTER11, thunk73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER11_TYPE_REPL, SYM_ACTIVITY_STARTER11, activityStarter11ReplInit), $result);
     }
     Activity_Starter12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_219, SYM_ACTIVITY_STARTER12, thunk76);
+      addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER12_TYPE, SYM_ACTIVITY_STARTER12, activityStarter12Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_218, SYM_ACTIVITY_STARTER12, thunk75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER12_TYPE_REPL, SYM_ACTIVITY_STARTER12, activityStarter12ReplInit), $result);
     }
     Activity_Starter13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_221, SYM_ACTIVITY_STARTER13, thunk78);
+      addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER13_TYPE, SYM_ACTIVITY_STARTER13, activityStarter13Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_220, SYM_ACTIVITY_STARTER13, thunk77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER13_TYPE_REPL, SYM_ACTIVITY_STARTER13, activityStarter13ReplInit), $result);
     }
     Activity_Starter14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_223, SYM_ACTIVITY_STARTER14, thunk80);
+      addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER14_TYPE, SYM_ACTIVITY_STARTER14, activityStarter14Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_222, SYM_ACTIVITY_STARTER14, thunk79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER14_TYPE_REPL, SYM_ACTIVITY_STARTER14, activityStarter14ReplInit), $result);
     }
     Activity_Starter15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_225, SYM_ACTIVITY_STARTER15, thunk82);
+      addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER15_TYPE, SYM_ACTIVITY_STARTER15, activityStarter15Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_224, SYM_ACTIVITY_STARTER15, thunk81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER15_TYPE_REPL, SYM_ACTIVITY_STARTER15, activityStarter15ReplInit), $result);
     }
     Activity_Starter16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_227, SYM_ACTIVITY_STARTER16, thunk84);
+      addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER16_TYPE, SYM_ACTIVITY_STARTER16, activityStarter16Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_226, SYM_ACTIVITY_STARTER16, thunk83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER16_TYPE_REPL, SYM_ACTIVITY_STARTER16, activityStarter16ReplInit), $result);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(SYM_FORM_NAME, STR_229, SYM_ADMOB_INTERSTITIAL1, thunk86);
+      addToComponents(SYM_FORM_NAME, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_228, SYM_ADMOB_INTERSTITIAL1, thunk85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ADMOB_INTERSTITIAL1_TYPE_REPL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInit), $result);
     }
     // Runs once all declarations above have been queued or applied.
     runtime.initRuntime();
